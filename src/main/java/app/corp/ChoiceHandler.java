@@ -1,0 +1,42 @@
+/*
+ * Two-argument callback that forwards two strings to onChoice along with the turn's run and the
+ * waiting info. Both switch values make the same call and differ only in the names given to
+ * Z1.i_2.e: case 0 treats the strings as card id and choice, while the default treats them as
+ * choice and answer text, in the same slots.
+ */
+package app.corp;
+
+public final class ChoiceHandler implements Y1.e_2 {
+    public final Y1.g $onChoice;
+    public final ChatTurn $turn;
+    public final WaitingInfo $turnId;
+    public final int $switch;
+
+    public ChoiceHandler(Y1.g onChoice, ChatTurn chatTurn, WaitingInfo waitingInfo, int i) {
+        this.$switch = i;
+        this.$onChoice = onChoice;
+        this.$turn = chatTurn;
+        this.$turnId = waitingInfo;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.$switch) {
+            case 0:
+                String str = (String) obj;
+                String str2 = (String) obj2;
+                Z1.i_2.e(str, "cardId");
+                Z1.i_2.e(str2, "choice");
+                this.$onChoice.j(this.$turn.run, this.$turnId, str, str2);
+                break;
+            default:
+                String str3 = (String) obj;
+                String str4 = (String) obj2;
+                Z1.i_2.e(str3, "choice");
+                Z1.i_2.e(str4, "answerText");
+                this.$onChoice.j(this.$turn.run, this.$turnId, str3, str4);
+                break;
+        }
+        return L1.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.corp;
+
+/** Suspension state for {@code AgentApi.fetchOrgs}. */
+public final class FourthStepContinuation extends R1.c_2 {
+    public int labelBits;
+    public ResponseParser state;
+    public Object result;
+    public final AgentApi owner;
+
+    public FourthStepContinuation(AgentApi agentApi, R1.c_2 completion) {
+        super((R1.c_2) completion);
+        owner = agentApi;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // The sign bit marks a resume before fetchOrgs is re-entered with this object.
+        labelBits |= Integer.MIN_VALUE;
+        return owner.fetchOrgs(this);
+    }
+}

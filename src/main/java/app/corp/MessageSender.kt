@@ -1,0 +1,35 @@
+package app.corp
+
+import U.W_2
+import java.util.concurrent.CancellationException
+
+internal class MessageSender(
+    private val repository: ApiServices,
+    private val message: String,
+    private val onSent: () -> Unit,
+    private val text: W_2<String>,
+    private val input: W_2<String?>,
+    private val hasExtra: Boolean,
+    private val error: W_2<String?>,
+    private val sending: W_2<Boolean?>,
+) {
+    suspend fun run() {
+        try {
+            // The extra input is sent only when hasExtra is set, otherwise null.
+            repository.api.startTurn(
+                message = message,
+                instruction = text.value.trim(),
+                context = input.value.takeIf { hasExtra },
+            )
+            text.value = ""
+            onSent()
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (cause: Exception) {
+            error.value = cause.message ?: "The message did not send."
+        } finally {
+            // Runs on success, failure and cancellation, so the sending flag is always cleared.
+            sending.value = false
+        }
+    }
+}

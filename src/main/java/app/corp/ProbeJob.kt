@@ -1,0 +1,22 @@
+package app.corp
+
+/**
+ * One call for a run: mode [SOFT] closes it, any other mode stops it.
+ */
+internal class ProbeJob(
+    private val services: ApiServices,
+    private val modelId: String?,
+    private val mode: Int,
+) {
+    suspend operator fun invoke() {
+        // Any mode other than SOFT, including unknown values, stops the run.
+        when (mode) {
+            ProbeJob.SOFT -> services.agentApi.closeRun(modelId)
+            else -> services.agentApi.stopRun(modelId)
+        }
+    }
+
+    companion object {
+        const val SOFT = 0
+    }
+}

@@ -1,0 +1,52 @@
+package app.corp;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SendMessageAction implements Function0 {
+    public final OrgSnapshot scope;
+    public final U.W_2 folder;
+    public final U.W_2 input;
+    public final U.W_2 isSending;
+    public final Function0 onDone;
+    public final U.W_2 status;
+    public final ApiServices settings;
+    public final boolean enabled;
+    public final String corpId;
+    public final i2.v_2 client;
+
+    public SendMessageAction(OrgSnapshot scope, boolean z, i2.v_2 client, U.W_2 isSending, U.W_2 input, U.W_2 status, U.W_2 folder, ApiServices settings, String corpId, Function0 onDone) {
+        this.scope = scope;
+        this.enabled = z;
+        this.client = client;
+        this.isSending = isSending;
+        this.input = input;
+        this.status = status;
+        this.folder = folder;
+        this.settings = settings;
+        this.corpId = corpId;
+        this.onDone = onDone;
+    }
+
+    // Checks the input first and only starts the send coroutine when it is complete.
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Returns at once while a send is running or scope is null, so repeated taps start at most
+        // one coroutine.
+        if (((boolean) this.isSending.getValue()) || this.scope == null) {
+            return Unit.INSTANCE;
+        }
+        if (h2.d.b0((String) this.input.getValue())) {
+            this.status.setValue("Say what you want done.");
+        } else if (this.enabled && h2.d.b0((String) this.folder.getValue())) {
+            this.status.setValue("Name the folder on your PC this corp works in.");
+        } else {
+            // isSending is set before the coroutine starts, so taps during the send hit the guard
+            // above. The old status is cleared.
+            this.isSending.setValue(true);
+            this.status.setValue("");
+            i2.x_2.n(this.client, null, new SendCallback(this.settings, this.corpId, this.onDone, this.input, this.folder, this.enabled, this.status, this.isSending, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

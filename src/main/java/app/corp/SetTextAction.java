@@ -1,0 +1,42 @@
+package app.corp;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetTextAction implements Function0 {
+    public final int mode;
+    public final ChatTeam source;
+    public final U.W_2 state;
+
+    public SetTextAction(ChatTeam chatTeam, U.W_2 mutableState, int i) {
+        this.mode = i;
+        this.source = chatTeam;
+        this.state = mutableState;
+    }
+
+    /**
+     * Every mode, including values above 1, stores source.message.id into the state, so the mode
+     * never changes the result. A null message throws NullPointerException here.
+     */
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.mode;
+        Unit unit = Unit.INSTANCE;
+        U.W_2 mutableState = this.state;
+        ChatTeam chatTeam = this.source;
+        switch (i) {
+            case 0:
+                String str = chatTeam.message.id;
+                mutableState.setValue(str);
+                return unit;
+            case 1:
+                String str2 = chatTeam.message.id;
+                mutableState.setValue(str2);
+                return unit;
+            default:
+                String str3 = chatTeam.message.id;
+                mutableState.setValue(str3);
+                return unit;
+        }
+    }
+}

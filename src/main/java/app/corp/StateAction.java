@@ -1,0 +1,93 @@
+/*
+ * No-argument action whose $switch picks one of six behaviours, casting the two captured objects
+ * to whatever that case expects. Case 0 toggles an entry in an expanded set, case 1 forwards an
+ * option value, and cases 2 and default write a value into a holder. Case 3 stores a preference
+ * flag and then clears a holder, and case 4 clears a flag before calling the search's action. A
+ * switch value paired with objects of other types fails with ClassCastException.
+ */
+package app.corp;
+
+import android.content.SharedPreferences;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class StateAction implements Y1.a_2 {
+    public final Object $captured;
+    public final Object $remember;
+    public final int $switch;
+
+    public StateAction(Object captured, int i, Object remember) {
+        this.$switch = i;
+        this.$captured = captured;
+        this.$remember = remember;
+    }
+
+    @Override
+    public final Object h() {
+        switch (this.$switch) {
+            case 0:
+                FeedEntry entry = (FeedEntry) this.$captured;
+                U.W_2 expanded = (U.W_2) this.$remember;
+                LinkedHashSet linkedHashSet;
+                // The key is the seq of the event that M1.l_2.X returns from the entry's events.
+                // If the set already holds that seq it is removed, otherwise it is added.
+                if (((Set) expanded.getValue()).contains(((RunEvent) M1.l_2.X(((WorkItem) entry).events)).seq)) {
+                    Set set = (Set) expanded.getValue();
+                    Long seq = ((RunEvent) M1.l_2.X(((WorkItem) entry).events)).seq;
+                    Z1.i_2.e(set, "<this>");
+                    // A new set is always built and stored, so the holder receives a new object
+                    // rather than a mutated one.
+                    linkedHashSet = new LinkedHashSet(M1.x_2.M(set.size()));
+                    // Drop only the first matching element
+                    boolean removed = false;
+                    // Copying in iteration order keeps the surviving entries in their existing
+                    // order.
+                    for (Object element : set) {
+                        boolean keep = true;
+                        if (!removed && Z1.i_2.a(element, seq)) {
+                            removed = true;
+                            keep = false;
+                        }
+                        if (keep) {
+                            linkedHashSet.add(element);
+                        }
+                    }
+                } else {
+                    Set set = (Set) expanded.getValue();
+                    Long seq = ((RunEvent) M1.l_2.X(((WorkItem) entry).events)).seq;
+                    Z1.i_2.e(set, "<this>");
+                    // The new seq goes last; for example, {3, 7} plus 9 gives {3, 7, 9}.
+                    linkedHashSet = new LinkedHashSet(M1.x_2.M(set.size() + 1));
+                    linkedHashSet.addAll((Collection) set);
+                    linkedHashSet.add(seq);
+                }
+                expanded.setValue(linkedHashSet);
+                return L1.m_2.a;
+            case 1:
+                ((Y1.c_2) this.$captured).e(((OptionHolder) this.$remember).option.value);
+                return L1.m_2.a;
+            case 2:
+                String id = ((AgentOrg) this.$captured).id;
+                List defaults = Messages.defaults;
+                ((U.W_2) this.$remember).setValue(id);
+                return L1.m_2.a;
+            case 3:
+                A.x_2 prefs = ((ReminderModel) this.$captured).prefs;
+                ((SharedPreferences) prefs.e).edit().putBoolean("swarmco-android-welcome-v1", true).apply();
+                ((U.W_2) this.$remember).setValue(Boolean.FALSE);
+                return L1.m_2.a;
+            case 4:
+                F1.f_2 search = (F1.f_2) this.$captured;
+                FlagState.set((U.W_2) this.$remember, false);
+                ((Y1.a_2) search.c).h();
+                return L1.m_2.a;
+            // Every switch value other than 0 to 4 lands here and stores the captured NavTab.
+            default:
+                ((U.W_2) this.$remember).setValue((NavTab) this.$captured);
+                return L1.m_2.a;
+        }
+    }
+}
