@@ -25,9 +25,9 @@ public final class ActionCallback implements Y1.c_2 {
             case 0: {
                 i2.v_2 scope = (i2.v_2) this.first;
                 Y1.a_2 action = (Y1.a_2) this.second;
-                Y1.c_2 it = (Y1.c_2) obj;
+                SuspendJob it = (SuspendJob) obj;
                 Z1.i_2.e(it, "action");
-                i2.x_2.n(scope, null, new ActionJob(it, action, state, null), 3);
+                i2.x_2.n(scope, null, new RequestSender(it, action, state), 3);
                 break;
             }
             case 1: {
@@ -35,7 +35,7 @@ public final class ActionCallback implements Y1.c_2 {
                 ReminderModel model = (ReminderModel) this.second;
                 ScheduleSettings it2 = (ScheduleSettings) obj;
                 Z1.i_2.e(it2, "next");
-                i2.x_2.n(scope, null, new SaveSettingsJob(model, it2, state, null), 3);
+                i2.x_2.n(scope, null, new SaveSettingsJob(model, it2, state), 3);
                 break;
             }
             default: {

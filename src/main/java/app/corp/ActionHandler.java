@@ -37,7 +37,7 @@ public final class ActionHandler implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    Run run = (Run) target;
+                    AgentRun run = (AgentRun) target;
                     U.p_2 composer = (U.p_2) first;
                     RunScreen.RunCard(run, composer, U.d.S(1));
                     break;

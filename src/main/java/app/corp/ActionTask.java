@@ -43,10 +43,10 @@ public final class ActionTask implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ActionListener listener = (ActionListener) this.first;
+                Y1.c_2 listener = (Y1.c_2) this.first;
                 ReminderModel model = (ReminderModel) this.second;
                 ChatTurn turn = (ChatTurn) this.third;
-                listener.invoke(new TimedQueryJob(model, turn, null, 0));
+                listener.invoke(new TimedQueryJob(TimedQueryJob.CANCEL_RUN, model, turn));
                 return Unit.INSTANCE;
             case 1:
                 Org org = (Org) this.first;
@@ -76,16 +76,16 @@ public final class ActionTask implements Action {
                 RemindersModel m = (RemindersModel) this.first;
                 ReminderModel s = (ReminderModel) this.second;
                 RemindersPrefs store = (RemindersPrefs) this.third;
-                Builders.launch(m, null, new IntentHandler(s, store, null), 3);
+                Builders.launch(m, null, new IntentHandler(s, store), 3);
                 return Unit.INSTANCE;
             default:
                 ReminderModel m2 = (ReminderModel) this.second;
                 MutableState pd = (MutableState) this.first;
                 MutableState editingId = (MutableState) this.third;
                 // Both states are cleared before the reset job is launched, not after it finishes.
-                FlowUtils.reset(pd, false);
+                ReminderModel.close((U.W_2) pd, false);
                 editingId.setValue(null);
-                Builders.launch(ViewModelKt.getViewModelScope(m2), null, new ResetJob(m2, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(m2), null, new ResetJob(m2), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -45,7 +45,7 @@ class AgentApi(private val client: HttpClient) {
         val turns = JsonUtils.objects(root, "turns").mapNotNull { turn ->
             val run = turn.optJSONObject("run")?.let { parser.parseRun(it) } ?: return@mapNotNull null
             val events = JsonUtils.objects(turn, "events").mapNotNull { parser.parseEvent(it) }
-            TurnWithEvents(run, events)
+            TurnWithEvents(run, ArrayList(events))
         }
         // A team without a parsable run is dropped with all its messages.
         val teams = JsonUtils.objects(root, "teams").mapNotNull { team ->
@@ -54,11 +54,11 @@ class AgentApi(private val client: HttpClient) {
             // Only user, agent, state and progress messages are kept.
             val messages = allMessages
                 .filter { it.kind in listOf("user", "agent", "state", "progress") }
-            TeamWithMessages(run, messages)
+            TeamWithMessages(run, ArrayList(messages))
         }
         // A response without "chatSeq" falls back to the org's own cursor.
         val chatSeq = JsonUtils.optLong(root, "chatSeq") ?: org.chatSeq
-        return OrgChat(org, chatSeq, turns, teams, parseDevices(root))
+        return OrgChat(org, chatSeq, ArrayList(turns), ArrayList(teams), parseDevices(root)?.let { ArrayList(it) })
     }
 
     private fun parseDevices(root: JSONObject): List<OrgDevice>? {
@@ -69,9 +69,9 @@ class AgentApi(private val client: HttpClient) {
         return JsonUtils.objects(root, "devices").take(10).mapNotNull { device ->
             val deviceId = JsonUtils.optString(device, "device") ?: return@mapNotNull null
             OrgDevice(
-                device = deviceId,
-                name = JsonUtils.optString(device, "name").orEmpty(),
-                lastSeenAt = JsonUtils.optString(device, "lastSeenAt"),
+                deviceId,
+                JsonUtils.optString(device, "name").orEmpty(),
+                JsonUtils.optString(device, "lastSeenAt"),
             )
         }
     }
@@ -165,7 +165,7 @@ class AgentApi(private val client: HttpClient) {
                 ?.takeIf { runCatching { Instant.parse(it) }.isSuccess } ?: return@mapNotNull null
             ScheduleOccurrence(itemId, start, JsonUtils.optString(o, "end"))
         }.sortedWith(compareBy({ it.start }, { it.itemId }))
-        return ScheduleSnapshot(items, occurrences, parser.parseSettings(root.optJSONObject("settings")))
+        return ScheduleSnapshot(ArrayList(items), occurrences, parser.parseSettings(root.optJSONObject("settings")))
     }
 
     /** Create (`itemId == null`) or replace an item with the caller-built [body]. Returns the
@@ -196,13 +196,13 @@ class AgentApi(private val client: HttpClient) {
             .put(
                 "reminders",
                 JSONObject()
-                    .put("all", s.all)
+                    .put("all", s.allReminders)
                     .put("events", s.events)
-                    .put("runs", s.runs)
-                    .put("orders", s.orders),
+                    .put("runs", s.scheduledRuns)
+                    .put("orders", s.orderUpdates),
             )
             // Quiet hours, when on, are always sent as the fixed 22:00–08:00 window.
-            .put("quiet", if (s.quiet) JSONObject().put("from", "22:00").put("to", "08:00") else JSONObject.NULL)
+            .put("quiet", if (s.quietHours) JSONObject().put("from", "22:00").put("to", "08:00") else JSONObject.NULL)
         val root = client.send(ApiBodyRequest("/api/app/schedule/settings", body))
         return parser.parseSettings(root.optJSONObject("settings"))
     }
@@ -248,8 +248,10 @@ class AgentApi(private val client: HttpClient) {
     }
 
     companion object {
-        private val parser = ResponseParser()
+        @JvmField val parser = ResponseParser()
         private val dayFormat = DateTimeFormatter.ofPattern("EEEE, MMMM d")
         private val timeFormat = DateTimeFormatter.ofPattern("h:mm a")
+        @JvmStatic fun dateText(iso: String): String = dayFormat.format(Instant.parse(iso).atZone(IdRules.zone))
+        @JvmStatic fun timeText(iso: String): String = timeFormat.format(Instant.parse(iso).atZone(IdRules.zone))
     }
 }

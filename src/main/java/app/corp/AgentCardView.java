@@ -26,7 +26,7 @@ public final class AgentCardView implements Y1.f_2 {
 
     public final AgentRun agent;
     public final boolean offline;
-    public final TeamWithMessages chat;
+    public final ChatTeam chat;
     /**
      * canReply gates the waiting panel, together with a non-null waiting entry and an unfinished
      * run; allowPartial is passed straight through to that panel.
@@ -46,7 +46,7 @@ public final class AgentCardView implements Y1.f_2 {
     public final Y1.a_2 openHandler;
     public final PcSummary chatState;
 
-    public AgentCardView(AgentRun agent, boolean offline, TeamWithMessages chat, boolean canReply, boolean allowPartial, Y1.g primaryAction, Y1.g secondaryAction, Y1.e_2 onSelect, Y1.a_2 openHandler, PcSummary chatState) {
+    public AgentCardView(AgentRun agent, boolean offline, ChatTeam chat, boolean canReply, boolean allowPartial, Y1.g primaryAction, Y1.g secondaryAction, Y1.e_2 onSelect, Y1.a_2 openHandler, PcSummary chatState) {
         this.agent = agent;
         this.offline = offline;
         this.chat = chat;
@@ -103,11 +103,11 @@ public final class AgentCardView implements Y1.f_2 {
             if (agent.isFinished()) {
                 pair = new L1.g(null, null);
             } else {
-                Map statuses = agent.statuses;
-                String focusId = agent.focusAgentId;
+                Map statuses = agent.agentStates;
+                String focusId = agent.leadId;
                 if (focusId == null) {
                     // Without a focused agent, the first listed agent's status is shown.
-                    AgentMember first = (AgentMember) M1.l_2.Y((List) agents);
+                    AgentInfo first = (AgentInfo) M1.l_2.Y((List) agents);
                     if (first != null) {
                         focusId = first.id;
                     } else {
@@ -121,9 +121,9 @@ public final class AgentCardView implements Y1.f_2 {
                 if (status == null || h2.d.b0(activity = status.activity)) {
                     activity = null;
                 }
-                AgentReply reply = agent.reply;
+                String reply = agent.summary;
                 String replyText;
-                if (reply == null || h2.d.b0(replyText = reply.text)) {
+                if (reply == null || h2.d.b0(replyText = reply)) {
                     replyText = null;
                 }
                 pair = new L1.g(activity, replyText);

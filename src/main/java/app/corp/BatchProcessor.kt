@@ -7,10 +7,10 @@ internal class BatchProcessor(
     private val target: u_2,
     private val repository: ApiServices,
 ) {
-    suspend fun run(): List<OrgChat> {
+    suspend fun run(): List<OrgEntry> {
         // If the org list fails, the whole call fails; no orgs yields an empty list.
         val element = repository.api.fetchOrgs()
-        val accumulator = ArrayList<OrgChat>()
+        val accumulator = ArrayList<OrgEntry>()
         for (item in element) {
             // A chat that fails to load is kept as null.
             val snap = try {
@@ -19,7 +19,7 @@ internal class BatchProcessor(
             } catch (cause: Throwable) {
                 null
             }
-            accumulator += OrgChat(item, snap)
+            accumulator += OrgEntry(item, snap)
         }
         return accumulator
     }

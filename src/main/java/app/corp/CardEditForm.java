@@ -104,11 +104,11 @@ public final class CardEditForm implements Y1.f_2 {
             if (titleChanged || titleSetter == empty) {
                 // Each field gets its own StateSetter variant: 4 here, then 5 through 9 for name,
                 // detail, remind, run and note.
-                titleSetter = new StateSetter(titleText, 4);
+                titleSetter = new ValueSetter(titleText, 4);
                 composer.b0(titleSetter);
             }
             composer.p(false);
-            R.D0_2.a(title, (Y1.c_2) titleSetter, fillWidth, false, null, FormLabels.titleLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            R.D0_2.a(title, (Y1.c_2) titleSetter, fillWidth, false, null, ComposableCache.titleItem, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             F.f_2 rowSpacing = new F.f_2(spacing);
             g0.b_2 alignment = g0.b_2.m;
             // Name and detail go into one row, spaced like the rest of the form, and the steps
@@ -146,11 +146,11 @@ public final class CardEditForm implements Y1.f_2 {
             boolean nameChanged = composer.f(name);
             Object nameSetter = composer.I();
             if (nameChanged || nameSetter == empty) {
-                nameSetter = new StateSetter(name, 5);
+                nameSetter = new ValueSetter(name, 5);
                 composer.b0(nameSetter);
             }
             composer.p(false);
-            R.D0_2.a(nameValue, (Y1.c_2) nameSetter, nameWeight, false, null, FormLabels.nameLabel, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            R.D0_2.a(nameValue, (Y1.c_2) nameSetter, nameWeight, false, null, ComposableCache.dateItem, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             U.W_2 detail = this.$detail;
             String detailValue = (String) detail.getValue();
             if (!(1.0F > 0.0)) {
@@ -161,11 +161,11 @@ public final class CardEditForm implements Y1.f_2 {
             boolean detailChanged = composer.f(detail);
             Object detailSetter = composer.I();
             if (detailChanged || detailSetter == empty) {
-                detailSetter = new StateSetter(detail, 6);
+                detailSetter = new ValueSetter(detail, 6);
                 composer.b0(detailSetter);
             }
             composer.p(false);
-            R.D0_2.a(detailValue, (Y1.c_2) detailSetter, detailWeight, false, null, FormLabels.detailLabel, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            R.D0_2.a(detailValue, (Y1.c_2) detailSetter, detailWeight, false, null, ComposableCache.timeItem, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             composer.p(true);
             R.k1_2.b("Repeats", null, e.s_2.d, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).m, composer, 6, 0, 65530);
             // Repeat choices come from OptionRow variant 1 bound to the repeats holder.
@@ -178,11 +178,11 @@ public final class CardEditForm implements Y1.f_2 {
             boolean remindChanged = composer.f(remind);
             Object remindSetter = composer.I();
             if (remindChanged || remindSetter == empty) {
-                remindSetter = new StateSetter(remind, 7);
+                remindSetter = new ValueSetter(remind, 7);
                 composer.b0(remindSetter);
             }
             composer.p(false);
-            Messages.SwitchRow("Remind me", remindValue, (Y1.c_2) remindSetter, composer, 6);
+            CorpWidgets.SwitchRow("Remind me", remindValue, (Y1.c_2) remindSetter, composer, 6);
             composer.S(-1004343140);
             // The reminder options appear only while the remind holder is true.
             if ((Boolean) this.$remind.getValue()) {
@@ -203,18 +203,18 @@ public final class CardEditForm implements Y1.f_2 {
                 composer.p(false);
                 // CorpChips gets the corp list and the selection holder, so tapping a chip writes
                 // to corpSelect.
-                F.H_2.a(null, new F.f_2(spacing), new F.f_2(spacing), 0, 0, null, c0.f_2.b(1514441869, new CorpChips(list, this.$corpSelect), composer), composer, 1572864, 57);
+                F.H_2.a(null, new F.f_2(spacing), new F.f_2(spacing), 0, 0, null, c0.f_2.b(1514441869, new ContentLambda(list, this.$corpSelect), composer), composer, 1572864, 57);
                 U.W_2 run = this.$run;
                 String runValue = (String) run.getValue();
                 composer.S(-1004311902);
                 boolean runChanged = composer.f(run);
                 Object runSetter = composer.I();
                 if (runChanged || runSetter == empty) {
-                    runSetter = new StateSetter(run, 8);
+                    runSetter = new ValueSetter(run, 8);
                     composer.b0(runSetter);
                 }
                 composer.p(false);
-                R.D0_2.a(runValue, (Y1.c_2) runSetter, fillWidth, false, null, FormLabels.runLabel, null, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
+                R.D0_2.a(runValue, (Y1.c_2) runSetter, fillWidth, false, null, ComposableCache.whatToDoItem, null, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
                 R.k1_2.b("The run starts on your PC at the time, with the corp's own rules, and stops after an hour.", null, e.s_2.d, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).l, composer, 6, 0, 65530);
                 composer.p(false);
             } else {
@@ -225,11 +225,11 @@ public final class CardEditForm implements Y1.f_2 {
                 boolean noteChanged = composer.f(note);
                 Object noteSetter = composer.I();
                 if (noteChanged || noteSetter == empty) {
-                    noteSetter = new StateSetter(note, 9);
+                    noteSetter = new ValueSetter(note, 9);
                     composer.b0(noteSetter);
                 }
                 composer.p(false);
-                R.D0_2.a(noteValue, (Y1.c_2) noteSetter, fillWidth, false, null, FormLabels.noteLabel, null, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
+                R.D0_2.a(noteValue, (Y1.c_2) noteSetter, fillWidth, false, null, ComposableCache.notesItem, null, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
                 composer.p(false);
             }
             // Falls back to fallbackTitle when the error text passes h2.d.b0, then draws the line

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 /** A run together with its team chat messages. */
 public final class ChatTeam {
-    public final Run run;
+    public final AgentRun run;
     public final ArrayList messages;
 
-    public ChatTeam(Run run, ArrayList messages) {
+    public ChatTeam(AgentRun run, ArrayList messages) {
         this.run = run;
         this.messages = messages;
     }

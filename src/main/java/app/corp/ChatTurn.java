@@ -4,15 +4,15 @@ import java.util.ArrayList;
 
 /** A run together with the events of one chat turn. */
 public final class ChatTurn {
-    public final Run run;
+    public final AgentRun run;
     public final ArrayList events;
 
-    public ChatTurn(Run run, ArrayList events) {
+    public ChatTurn(AgentRun run, ArrayList events) {
         this.run = run;
         this.events = events;
     }
 
-    public final Run getRun() {
+    public final AgentRun getRun() {
         return run;
     }
 

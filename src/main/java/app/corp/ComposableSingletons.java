@@ -22,7 +22,7 @@ public abstract class ComposableSingletons {
     public static final c0.a_2 tailContent;
 
     static {
-        ScreenItemContent swarm = ScreenItemContent.swarmItem;
+        ScreenItemContent swarm = ScreenItemContent.brandTitleItem;
         swarmContent = new c0.a_2(-619733742, false, swarm);
         ScreenItemContent help = ScreenItemContent.helpItem;
         helpContent = new c0.a_2(704774695, false, help);
@@ -34,9 +34,9 @@ public abstract class ComposableSingletons {
         signInContent = new c0.a_2(2028615373, false, signIn);
         ScreenItemContent corps = ScreenItemContent.corpsItem;
         corpsContent = new c0.a_2(272444457, false, corps);
-        ScreenItemContent getApp = ScreenItemContent.getAppItem;
+        ScreenItemContent getApp = ScreenItemContent.getDesktopAppItem;
         getAppContent = new c0.a_2(2110944992, false, getApp);
-        ScreenItemContent suciaAccount = ScreenItemContent.suciaAccountItem;
+        ScreenItemContent suciaAccount = ScreenItemContent.linkedAccountItem;
         suciaAccountContent = new c0.a_2(-551124575, false, suciaAccount);
         ScreenItemContent tour = ScreenItemContent.tourItem;
         tourContent = new c0.a_2(1081773154, false, tour);

@@ -1,5 +1,10 @@
 package app.corp;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.List;
 
 import app.ui.CardKt;
@@ -14,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor used fixes the mode. In mode 0, items and state hold an agent list and a state.
  * In mode 1 they hold a title and a subtitle string.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements Function3, Y1.e_2 {
     public final int mode;
     public final Object items;
     public final Object state;
@@ -32,6 +37,78 @@ public final class ContentLambda implements Function3 {
         this.state = str2;
     }
 
+    /**
+     * Two-argument content: mode 3 is a dialog's Close button calling the action in items, mode 4
+     * the app's body for the model in items.
+     */
+    public ContentLambda(int mode, Object target) {
+        this.mode = mode;
+        this.items = target;
+        this.state = null;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        U.p_2 composer = (U.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+            return L1.m_2.a;
+        }
+        if (this.mode == 3) {
+            ui.Components.PrimaryButton("Close", (Y1.a_2) this.items, null, false, composer, 6, 12);
+            return L1.m_2.a;
+        }
+        // Mode 4: top bar, the welcome and notification dialogs, the two tabs, the tab's pane, then
+        // the reminders and schedule. The screen's holders are remembered once.
+        ReminderModel model = (ReminderModel) this.items;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.S(-1964620352);
+        Object remembered = composer.I();
+        if (remembered == U.l_2.a) {
+            SharedPreferences prefs = (SharedPreferences) model.prefs.e;
+            U.W_2 signInState = U.d.I(null, U.Q_2.i);
+            signInState.setValue(new signin.SignInState(false, new signin.SignInAction(signInState, model.session), null));
+            // menu open, notifications open (null when closed), welcome shown, sign-in card, draft, tab, busy
+            remembered = new U.W_2[]{(U.W_2) new StateDefaults(1).h(), (U.W_2) new StateDefaults(4).h(),
+                    U.d.I(!prefs.getBoolean("swarmco-android-welcome-v1", false), U.Q_2.i), signInState,
+                    (U.W_2) new StateDefaults(0).h(), (U.W_2) new StateDefaults(10).h(), (U.W_2) new StateDefaults(7).h()};
+            composer.b0(remembered);
+        }
+        composer.p(false);
+        U.W_2[] held = (U.W_2[]) remembered;
+        U.W_2 notifications = held[1];
+        U.W_2 welcome = held[2];
+        U.W_2 tab = held[5];
+        U.W_2 signedIn = signin.Session.signedIn(model.session);
+        F1.f_2 signIn = (F1.f_2) held[3].getValue();
+        c0.f_2.b(-1515074013, new ContentWrapper(false, context, held[0], notifications, model, signIn, welcome, signedIn, null), composer).d(composer, 0);
+        composer.S(-1964620353);
+        if (((Boolean) welcome.getValue()).booleanValue()) {
+            Y1.a_2 dismiss = new StateAction(model, 3, welcome);
+            R.M0_2.a(dismiss, c0.f_2.b(-1964620354, new ContentLambda(3, dismiss), composer), null, null, ComposableSingletons.leadContent,
+                    ComposableSingletons.tailContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.p(false);
+        composer.S(-1964620355);
+        if (Boolean.TRUE.equals(notifications.getValue())) {
+            Y1.a_2 close = new CounterAction(notifications, 1);
+            ReminderScreens.PushPrefsScreen(close, new StateDefaults(8), close, composer, 0);
+        }
+        composer.p(false);
+        for (NavTab navTab : NavTab.values()) {
+            U.UiElement item = composer.emit("tab");
+            item.props.put("label", composer.capture(() -> {
+                new LabelContent(navTab, 0).d(composer, 0);
+                new LabelContent(navTab, 1).d(composer, 0);
+            }));
+            item.props.put("selected", tab.getValue() == navTab);
+            item.props.put("onClick", new StateAction(navTab, 5, tab));
+        }
+        c0.f_2.b(-1964620356, new TeamDetailContent(model, signIn, held[4], tab, held[6]), composer).b(new F.Z_2(), composer, 0);
+        Messages.reminder(model, ((Boolean) signedIn.getValue()).booleanValue(), signIn, composer, 0);
+        return L1.m_2.a;
+    }
+
     // Mode 0 shows the agents as chips; mode 1 shows a card's title and optional subtitle.
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -47,9 +124,9 @@ public final class ContentLambda implements Function3 {
                 // When intValue & 17 equals 16 and composer.z() holds, the chips are skipped and
                 // composer.N() runs instead. For example, 16 can skip, while 17 always draws.
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    List<Agent> list = (List<Agent>) obj4;
+                    List<Org> list = (List<Org>) obj4;
                     U.N0_2 mutableState = (U.W_2) obj5;
-                    for (Agent agent : list) {
+                    for (Org agent : list) {
                         List defaults = Messages.defaults;
                         String str = (String) mutableState.getValue();
                         String str2 = agent.id;
@@ -62,7 +139,7 @@ public final class ContentLambda implements Function3 {
                             composer.S(-1920996555);
                             Object obj6 = composer.I();
                             if (obj6 == U.l_2.a) {
-                                obj6 = new SimpleAction(8);
+                                obj6 = new StateDefaults(8);
                                 composer.b0(obj6);
                             }
                             composer.p(false);
@@ -73,7 +150,7 @@ public final class ContentLambda implements Function3 {
                             boolean changed = composer.f(mutableState) | composer.h(agent);
                             Object rememberedValue = composer.I();
                             if (changed || rememberedValue == U.l_2.a) {
-                                rememberedValue = new StateUpdateAction(agent, 2, mutableState);
+                                rememberedValue = new StateAction(agent, 2, mutableState);
                                 composer.b0(rememberedValue);
                             }
                             composer.p(false);

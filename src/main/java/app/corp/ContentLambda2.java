@@ -32,17 +32,17 @@ public final class ContentLambda2 implements Y1.e_2 {
             case 0: {
                 Y1.c_2 actionListener = (Y1.c_2) this.target;
                 ReminderModel reminderModel = (ReminderModel) this.model;
-                Run run = (Run) obj;
+                AgentRun run = (AgentRun) obj;
                 String value = (String) obj2;
                 Z1.i_2.e(run, "run");
                 Z1.i_2.e(value, "text");
                 // The edit is not applied here. It is wrapped in a ValueUpdateJob and handed to
                 // actionListener.
-                actionListener.e(new ValueUpdateJob(reminderModel, run, value, null));
+                actionListener.e(new ValueUpdateJob(1, reminderModel, value, run));
                 break;
             }
             case 1: {
-                Entry entry = (Entry) this.target;
+                OrgEntry entry = (OrgEntry) this.target;
                 Y1.a_2 action = (Y1.a_2) this.model;
                 U.p_2 composer = (U.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -51,7 +51,7 @@ public final class ContentLambda2 implements Y1.e_2 {
                 break;
             }
             case 2: {
-                Run run2 = (Run) this.target;
+                AgentRun run2 = (AgentRun) this.target;
                 Y1.e_2 sendCallback = (Y1.e_2) this.model;
                 U.p_2 composer2 = (U.p_2) obj;
                 ((Integer) obj2).intValue();

@@ -21,7 +21,7 @@ import java.util.Iterator;
 public final class CorpChatPage implements Y1.f_2 {
     public final Y1.a_2 backHandler;
     public final String teamName;
-    public final TeamWithMessages chat;
+    public final ChatTeam chat;
     public final AgentRun agent;
     public final boolean allowPartial;
     public final Y1.g primaryAction;
@@ -31,7 +31,7 @@ public final class CorpChatPage implements Y1.f_2 {
     public final Y1.c_2 onSend;
     public final Y1.c_2 onSteer;
 
-    public CorpChatPage(Y1.a_2 backHandler, String teamName, TeamWithMessages chat, AgentRun agent, boolean allowPartial, Y1.g primaryAction, Y1.g secondaryAction, PcSummary binding, Y1.e_2 onSelect, Y1.c_2 onSend, Y1.c_2 onSteer) {
+    public CorpChatPage(Y1.a_2 backHandler, String teamName, ChatTeam chat, AgentRun agent, boolean allowPartial, Y1.g primaryAction, Y1.g secondaryAction, PcSummary binding, Y1.e_2 onSelect, Y1.c_2 onSend, Y1.c_2 onSteer) {
         this.backHandler = backHandler;
         this.teamName = teamName;
         this.chat = chat;
@@ -66,7 +66,7 @@ public final class CorpChatPage implements Y1.f_2 {
             // This group is closed exactly once on every path: right after the agent check when a
             // run is present, or after the loading placeholder in either missing case.
             composer.S(-161596846);
-            TeamWithMessages detailOf = this.chat;
+            ChatTeam detailOf = this.chat;
             if (detailOf != null) {
                 ArrayList messages = detailOf.messages;
                 AgentRun currentAgent = this.agent;
@@ -113,7 +113,7 @@ public final class CorpChatPage implements Y1.f_2 {
                     AgentRun agentRun = this.agent;
                     PcSummary state = this.binding;
                     Y1.e_2 callback = this.onSelect;
-                    ActionButton.container(null, c0.f_2.b(-7014216, new CorpChatBody(agentRun, state, callback, actionListener, actionListener2), composer), composer, 48, 1);
+                    ActionButton.container(null, c0.f_2.b(-7014216, new TeamDetailContent(agentRun, state, callback, actionListener, actionListener2), composer), composer, 48, 1);
                     R.k1_2.b("Messages", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).g, composer, 6, 0, 65534);
                     composer.S(-161514643);
                     // An empty list shows "Nothing was said." for a finished run and a waiting

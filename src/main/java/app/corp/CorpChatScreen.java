@@ -29,13 +29,13 @@ public final class CorpChatScreen implements Y1.e_2 {
     public final Y1.a_2 onBack;
     public final ChatTurn activeRun;
     public final Y1.c_2 onOpenStop;
-    public final ApiServices runController;
+    public final ReminderModel runController;
     public final U.W_2 nameState;
     public final U.W_2 errorState;
     public final U.W_2 nowState;
 
     public CorpChatScreen(Org folder, boolean disabled, PcSummary pcSummary, OrgChat teams, Y1.a_2 onBack,
-            ChatTurn activeRun, Y1.c_2 onOpenStop, ApiServices runController, U.W_2 nameState, U.W_2 errorState,
+            ChatTurn activeRun, Y1.c_2 onOpenStop, ReminderModel runController, U.W_2 nameState, U.W_2 errorState,
             U.W_2 nowState) {
         this.folder = folder;
         this.disabled = disabled;
@@ -100,12 +100,12 @@ public final class CorpChatScreen implements Y1.e_2 {
                 B.v_2.m(rowKey, composer, rowKey, setKey);
             }
             U.d.P(composer, setModifier, rowContent);
-            c0.a_2 backContent = CorpChatSingletons.backButtonContent;
+            c0.a_2 backContent = ComposableCache.backItem;
             R.M0_2.d(onBack, null, false, null, backContent, composer, 196608);
             composer.S(1895472266);
             Org folder = this.folder;
             if (folder != null) {
-                CorpChatParts.orgBadge(folder, 12, composer, 48, 0);
+                Messages.orgAvatar(folder, 12, composer, 48, 0);
             }
             composer.p(false);
             // Without an org, the title falls back to the literal "Corp".
@@ -125,7 +125,7 @@ public final class CorpChatScreen implements Y1.e_2 {
             // The semantics object is built only when the stored value is the empty marker, so
             // later passes reuse one instance.
             if (semantics == empty) {
-                semantics = new CorpSemantics(1);
+                semantics = new SemanticsAction(1);
                 composer.b0(semantics);
             }
             Y1.c_2 titleSemantics = (Y1.c_2) semantics;
@@ -137,7 +137,7 @@ public final class CorpChatScreen implements Y1.e_2 {
             // A running (not queued) turn shows Stop; otherwise the folder action may show.
             actions: {
                 if (run != null) {
-                    RunInfo info = run.run;
+                    AgentRun info = run.run;
                     String state = info.state;
                     boolean stopRequested = info.stopRequested;
                     // state must be non-null. A queued run falls through to the folder action
@@ -150,13 +150,13 @@ public final class CorpChatScreen implements Y1.e_2 {
                         composer.S(1895485077);
                         Y1.c_2 onOpenStop = this.onOpenStop;
                         boolean stopChanged = composer.f(onOpenStop);
-                        ApiServices runController = this.runController;
+                        ReminderModel runController = this.runController;
                         boolean changed = stopChanged | composer.h(runController) | composer.h(run);
                         Object onStop = composer.I();
                         // The handler is rebuilt whenever onOpenStop, runController or run
                         // changes, so it never acts on a stale turn.
                         if (changed || onStop == empty) {
-                            onStop = new CorpHeaderAction(onOpenStop, runController, run, 0);
+                            onStop = new ActionTask(onOpenStop, runController, run, 0);
                             composer.b0(onStop);
                         }
                         Y1.a_2 onStopClick = (Y1.a_2) onStop;
@@ -180,7 +180,7 @@ public final class CorpChatScreen implements Y1.e_2 {
                     Object onFolder = composer.I();
                     if (changed || onFolder == empty) {
                         // Rebuilt when nameState, folder or errorState changes.
-                        onFolder = new CorpHeaderAction(folder, nameState, errorState, 1);
+                        onFolder = new ActionTask(folder, nameState, errorState, 1);
                         composer.b0(onFolder);
                     }
                     Y1.a_2 onFolderClick = (Y1.a_2) onFolder;
@@ -193,7 +193,7 @@ public final class CorpChatScreen implements Y1.e_2 {
             }
             composer.p(true);
             String folderName = null;
-            RunTarget runsOn;
+            RunsOn runsOn;
             if (folder != null) {
                 runsOn = folder.runsOn;
             } else {
@@ -215,13 +215,13 @@ public final class CorpChatScreen implements Y1.e_2 {
             // Elapsed time is measured from nowState's value, not the system clock, so the text
             // changes only when that value does.
             Instant now = (Instant) nowState.getValue();
-            ZoneId zone = Times.zone;
+            ZoneId zone = IdRules.zone;
             PcSummary pcSummary = this.pcSummary;
             // Connection line: only while paired PCs are all offline.
             String connection;
-            // The text is built only when pcSummary.online is true. A null summary gives no
+            // The text is built only when pcSummary.online is false. A null summary gives no
             // connection line.
-            if (pcSummary != null && pcSummary.online) {
+            if (pcSummary != null && !pcSummary.online) {
                 String machines;
                 // A count above 1 says "PCs"; a count of 0 or 1 says "PC".
                 if (pcSummary.count > 1) {

@@ -1,6 +1,6 @@
 /*
  * Action over one state holder where the switch selects the update. Case 0 increments an Integer,
- * cases 1 and 2 store null, cases 3 and 4 store false, case 5 turns the flag on through FlagState
+ * cases 1 and 2 store null, cases 3 and 4 store false, case 5 turns the flag on through ReminderModel.close
  * and the default turns it off. Cases 1 and 2 behave the same, as do cases 3 and 4.
  */
 package app.corp;
@@ -39,10 +39,10 @@ public final class CounterAction implements Y1.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 5:
-                FlagState.set(this.state, true);
+                ReminderModel.close(this.state, true);
                 break;
             default:
-                FlagState.set(this.state, false);
+                ReminderModel.close(this.state, false);
                 break;
         }
         return L1.m_2.a;

@@ -8,10 +8,10 @@ public final class CreateFolderAction implements Y1.a_2 {
     public final U.W_2 folderName;
     public final U.W_2 folderError;
     public final U.W_2 folderBusy;
-    public final ApiServices repository;
+    public final ReminderModel repository;
     public final String org;
 
-    public CreateFolderAction(ApiServices repository, U.W_2 folderName, U.W_2 folderError, U.W_2 folderBusy,
+    public CreateFolderAction(ReminderModel repository, U.W_2 folderName, U.W_2 folderError, U.W_2 folderBusy,
             Y1.c_2 onCreate, String org) {
         this.onCreate = onCreate;
         this.folderName = folderName;
@@ -34,7 +34,7 @@ public final class CreateFolderAction implements Y1.a_2 {
             folderBusy.setValue(b);
             // The task receives the name state itself, along with repository and org. onCreate
             // decides how to run it.
-            SaveFolderTask task = new SaveFolderTask(repository, org, folderName, null);
+            ValueUpdateJob task = new ValueUpdateJob(ValueUpdateJob.SETTINGS, repository, org, folderName);
             onCreate.e(task);
         }
         return L1.m_2.a;

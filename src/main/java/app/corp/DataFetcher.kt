@@ -6,14 +6,14 @@ internal class DataFetcher(
     private val query: WaitingInfo,
     private val name: String,
     private val type: String,
-) {
-    suspend fun run() {
+) : SuspendJob {
+    override suspend fun run() {
         // Any exception, including cancellation, propagates to the caller.
         repository.api.voteRun(
             runId = params.id,
-            clientNonce = query.clientNonce,
-            vote = name,
-            note = type,
+            waitingId = query.id,
+            cardId = name,
+            choice = type,
         )
     }
 }

@@ -13,9 +13,9 @@ import java.time.Instant;
 public final class EventFieldSource implements Y1.a_2 {
 
     public final int kind;
-    public final EventItem event;
+    public final ScheduleItem event;
 
-    public EventFieldSource(EventItem event, int kind) {
+    public EventFieldSource(ScheduleItem event, int kind) {
         this.kind = kind;
         this.event = event;
     }
@@ -36,22 +36,22 @@ public final class EventFieldSource implements Y1.a_2 {
                 // If formatTime returns null for the event's own time, the current instant from
                 // Instant.now() is formatted instead, and whatever that returns is passed on.
                 if (event != null) {
-                    FlowState parser = AgentApi.parser;
-                    time = FlowState.formatTime(event.time);
+                    ResponseParser parser = AgentApi.parser;
+                    time = ResponseParser.formatTime(event.time);
                     if (time != null) {
                         return U.d.I(time, U.Q_2.i);
                     }
                 }
-                FlowState parser = AgentApi.parser;
+                ResponseParser parser = AgentApi.parser;
                 String now = Instant.now().toString();
                 Z1.i_2.d(now, "toString(...)");
-                time = FlowState.formatTime(now);
+                time = ResponseParser.formatTime(now);
                 return U.d.I(time, U.Q_2.i);
             }
             case 4: {
                 String time;
                 if (event != null) {
-                    FlowState parser = AgentApi.parser;
+                    ResponseParser parser = AgentApi.parser;
                     String arg = event.time;
                     Object result;
                     // Instant.parse throws on a null or malformed time, and the catch turns the

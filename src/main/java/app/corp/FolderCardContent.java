@@ -11,10 +11,10 @@ public final class FolderCardContent implements Y1.f_2 {
     public final U.W_2 errorState;
     public final U.W_2 savingState;
     public final Y1.c_2 onCreate;
-    public final ApiServices repository;
+    public final ReminderModel repository;
     public final String org;
 
-    public FolderCardContent(ApiServices repository, U.W_2 nameState, U.W_2 errorState, U.W_2 savingState,
+    public FolderCardContent(ReminderModel repository, U.W_2 nameState, U.W_2 errorState, U.W_2 savingState,
             Y1.c_2 onCreate, String org) {
         this.nameState = nameState;
         this.errorState = errorState;
@@ -46,12 +46,12 @@ public final class FolderCardContent implements Y1.f_2 {
             // The change handler is rebuilt only when nameState changes. Otherwise the stored
             // instance is reused.
             if (nameChanged || onValueChange == empty) {
-                onValueChange = new StateSetter(nameState, 1);
+                onValueChange = new ValueSetter(nameState, 1);
                 composer.b0(onValueChange);
             }
             Y1.c_2 onNameChange = (Y1.c_2) onValueChange;
             composer.p(false);
-            R.D0_2.a(value, onNameChange, fillWidth, false, null, CorpChatSingletons.folderFieldPlaceholder, null, null,
+            R.D0_2.a(value, onNameChange, fillWidth, false, null, ComposableCache.folderItem, null, null,
                     null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             M0.J_2 captionStyle = ((R.r1_2) composer.k(localTypography)).l;
             R.k1_2.b("One folder per corp: every message and every team works there, with the corp's rules. Change it between turns.",
@@ -86,7 +86,7 @@ public final class FolderCardContent implements Y1.f_2 {
             boolean savingChanged = errorChanged | composer.f(savingState);
             Y1.c_2 onCreate = this.onCreate;
             boolean createChanged = savingChanged | composer.f(onCreate);
-            ApiServices repository = this.repository;
+            ReminderModel repository = this.repository;
             boolean repositoryChanged = createChanged | composer.h(repository);
             String org = this.org;
             // onSave is rebuilt when nameState, errorState, savingState, onCreate, repository or
@@ -109,7 +109,7 @@ public final class FolderCardContent implements Y1.f_2 {
             Object onCancel = composer.I();
             // Cancel captures only savingState, so it is rebuilt only when that state changes.
             if (savingStateChanged || onCancel == empty) {
-                onCancel = new StateAction(savingState, 3);
+                onCancel = new CounterAction(savingState, 3);
                 composer.b0(onCancel);
             }
             Y1.a_2 onCancelClick = (Y1.a_2) onCancel;

@@ -6,9 +6,9 @@ import kotlinx.coroutines.delay
 
 internal class HeartbeatLoop(
     private val timestamp: h0_2<Instant>,
-) {
+) : SuspendJob {
     // Refreshes the timestamp every 15 seconds and never returns.
-    suspend fun run() {
+    override suspend fun run() {
         while (true) {
             // Waits first, so the first refresh comes 15 seconds after start.
             delay(15_000)

@@ -1,7 +1,7 @@
 package app.corp;
 
 import callbacks.ActionListener;
-import json.JsonUtils;
+import app.json.JsonUtils;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import listutil.ListUtilsKt;
@@ -49,7 +49,7 @@ public final class ItemJsonMapper implements ActionListener {
                             if (windowValue != null && windowValue.longValue() > 0) {
                                 window = windowValue;
                             }
-                            UsageWindow usageWindow = new UsageWindow(usedValue2, window);
+                            ContextFill usageWindow = new ContextFill(usedValue2, window);
                             result = new Pair(truncated, usageWindow);
                         } else {
                             result = null;

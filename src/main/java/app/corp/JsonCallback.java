@@ -37,7 +37,7 @@ public final class JsonCallback implements Y1.c_2 {
     public final Object e(Object obj) {
         JSONObject body = (JSONObject) obj;
         Z1.i_2.e(body, "body");
-        i2.x_2.n(this.$cards$delegate, null, new PostBodyTask(this.$host, body, this.$cards, this.$agents, this.$messages, this.$streams, this.$sending, null), 3);
+        i2.x_2.n(this.$cards$delegate, null, new PostBodyTask(this.$host, body, this.$cards, this.$agents, this.$messages, this.$streams, this.$sending), 3);
         return L1.m_2.a;
     }
 }

@@ -27,10 +27,10 @@ public final class LaunchAction implements Y1.a_2 {
     public final Object h() {
         switch (this.$switch) {
             case 0:
-                i2.x_2.n(this.$scope, null, new SnoozeAction(this.$host, this.$card, this.$running, null), 3);
+                i2.x_2.n(this.$scope, null, new SnoozeAction(this.$host, this.$card, this.$running), 3);
                 break;
             default:
-                i2.x_2.n(this.$scope, null, new StatusUpdater(this.$host, this.$card, this.$running, null), 3);
+                i2.x_2.n(this.$scope, null, new StatusUpdater(this.$host, this.$card, this.$running), 3);
                 break;
         }
         return L1.m_2.a;

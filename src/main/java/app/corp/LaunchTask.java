@@ -29,7 +29,7 @@ public final class LaunchTask implements Y1.a_2 {
 
     @Override
     public final Object h() {
-        i2.x_2.n(this.$recog, null, new SaveCardTask(this.$host, this.$card, this.$title, this.$corpPath, this.$run, this.$idle, null), 3);
+        i2.x_2.n(this.$recog, null, new SaveCardTask(this.$host, this.$card, this.$title, this.$corpPath, this.$run, this.$idle), 3);
         return L1.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.corp;
 
-/** Continuation of {@link AgentApi#guardMode}. */
+/** Continuation of {@link AgentApi#saveScheduleSettings}. */
 public final class LoadContinuation extends R1.c_2 {
     public Object result;
     public int label;
@@ -14,9 +14,9 @@ public final class LoadContinuation extends R1.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // The sign bit of label marks a resume. guardMode is re-entered with a null first
+        // The sign bit of label marks a resume. saveScheduleSettings is re-entered with a null first
         // argument.
         label |= 0x80000000;
-        return owner.guardMode(null, this);
+        return owner.saveScheduleSettings(null, this);
     }
 }

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MenuContentLambda implements Function3 {
     public final int mode;
     public final U.W_2 selection;
-    public final ApiServices callbacks;
+    public final ReminderModel callbacks;
     public final F1.f_2 onSelect;
     public final Context context;
     public final U.W_2 menuState;
     public final U.W_2 flag;
     public final U.W_2 state;
 
-    public MenuContentLambda(U.W_2 mutableState, ApiServices apiServices, F1.f_2 obj, Context context, U.W_2 mutableState2, U.W_2 mutableState3, U.W_2 mutableState4) {
+    public MenuContentLambda(U.W_2 mutableState, ReminderModel apiServices, F1.f_2 obj, Context context, U.W_2 mutableState2, U.W_2 mutableState3, U.W_2 mutableState4) {
         this.mode = 0;
         this.selection = mutableState;
         this.callbacks = apiServices;
@@ -32,7 +32,7 @@ public final class MenuContentLambda implements Function3 {
         this.state = mutableState4;
     }
 
-    public MenuContentLambda(Context context, U.W_2 mutableState, U.W_2 mutableState2, ApiServices apiServices, F1.f_2 obj, U.W_2 mutableState3, U.W_2 mutableState4, U.W_2 mutableState5) {
+    public MenuContentLambda(Context context, U.W_2 mutableState, U.W_2 mutableState2, ReminderModel apiServices, F1.f_2 obj, U.W_2 mutableState3, U.W_2 mutableState4, U.W_2 mutableState5) {
         this.mode = 1;
         this.context = context;
         this.selection = mutableState;
@@ -53,17 +53,17 @@ public final class MenuContentLambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.z()) {
                     U.N0_2 mutableState = this.flag;
-                    // flag picks the first entry: MenuIcons.first with an ActionTask, or
-                    // MenuIcons.second with a StateUpdateAction on onSelect. Both act on state.
+                    // flag picks the first entry: signOutContent with an ActionTask, or
+                    // signInContent with a StateAction on onSelect. Both act on state.
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     U.W_2 mutableState2 = this.state;
                     if (booleanValue) {
                         composer.S(1614721026);
-                        c0.a_2 obj4 = MenuIcons.first;
+                        c0.a_2 obj4 = ComposableSingletons.signOutContent;
                         composer.S(1614722761);
                         U.W_2 mutableState3 = this.selection;
                         boolean changed = composer.f(mutableState3);
-                        ApiServices apiServices = this.callbacks;
+                        ReminderModel apiServices = this.callbacks;
                         boolean changed2 = changed | composer.h(apiServices);
                         Object rememberedValue = composer.I();
                         // A new action is made when a tracked input changed or the stored value
@@ -78,13 +78,13 @@ public final class MenuContentLambda implements Function3 {
                         composer.p(false);
                     } else {
                         composer.S(1614725525);
-                        c0.a_2 obj5 = MenuIcons.second;
+                        c0.a_2 obj5 = ComposableSingletons.signInContent;
                         composer.S(1614727229);
                         F1.f_2 obj6 = this.onSelect;
                         boolean changed3 = composer.f(obj6);
                         Object rememberedValue2 = composer.I();
                         if (changed3 || rememberedValue2 == U.l_2.a) {
-                            rememberedValue2 = new StateUpdateAction(obj6, 4, mutableState2);
+                            rememberedValue2 = new StateAction(obj6, 4, mutableState2);
                             composer.b0(rememberedValue2);
                         }
                         composer.p(false);
@@ -92,9 +92,11 @@ public final class MenuContentLambda implements Function3 {
                         composer.p(false);
                     }
                     composer.S(1614729508);
-                    ((Boolean) mutableState.getValue()).booleanValue();
+                    if (((Boolean) mutableState.getValue()).booleanValue()) {
+                        R.n_2.b(ComposableSingletons.notificationsContent, new ResetAction(mutableState2, this.selection, 1), null, false, null, null, composer, 6);
+                    }
                     composer.p(false);
-                    c0.a_2 obj7 = MenuIcons.third;
+                    c0.a_2 obj7 = ComposableSingletons.corpsContent;
                     composer.S(1614737185);
                     Context context = this.context;
                     boolean changed4 = composer.h(context);
@@ -108,7 +110,7 @@ public final class MenuContentLambda implements Function3 {
                     }
                     composer.p(false);
                     R.n_2.b(obj7, (Function0) rememberedValue3, null, false, null, null, composer, 6);
-                    c0.a_2 obj8 = MenuIcons.fourth;
+                    c0.a_2 obj8 = ComposableSingletons.getAppContent;
                     composer.S(1614742788);
                     boolean changed5 = composer.h(context);
                     Object rememberedValue4 = composer.I();
@@ -118,7 +120,7 @@ public final class MenuContentLambda implements Function3 {
                     }
                     composer.p(false);
                     R.n_2.b(obj8, (Function0) rememberedValue4, null, false, null, null, composer, 6);
-                    c0.a_2 obj9 = MenuIcons.fifth;
+                    c0.a_2 obj9 = ComposableSingletons.suciaAccountContent;
                     composer.S(1614748314);
                     boolean changed6 = composer.h(context);
                     Object rememberedValue5 = composer.I();
@@ -128,7 +130,7 @@ public final class MenuContentLambda implements Function3 {
                     }
                     composer.p(false);
                     R.n_2.b(obj9, (Function0) rememberedValue5, null, false, null, null, composer, 6);
-                    c0.a_2 obj10 = MenuIcons.sixth;
+                    c0.a_2 obj10 = ComposableSingletons.tourContent;
                     composer.S(1614753332);
                     U.W_2 mutableState4 = this.menuState;
                     boolean changed7 = composer.f(mutableState4);
@@ -136,12 +138,12 @@ public final class MenuContentLambda implements Function3 {
                     if (changed7 || rememberedValue6 == U.l_2.a) {
                         // The sixth entry passes both state and menuState to TwoStateAction
                         // instead of opening a link.
-                        rememberedValue6 = new TwoStateAction(mutableState2, mutableState4, 1);
+                        rememberedValue6 = new ResetAction(mutableState2, mutableState4, 1);
                         composer.b0(rememberedValue6);
                     }
                     composer.p(false);
                     R.n_2.b(obj10, (Function0) rememberedValue6, null, false, null, null, composer, 6);
-                    c0.a_2 obj11 = MenuIcons.seventh;
+                    c0.a_2 obj11 = ComposableSingletons.deleteAccountContent;
                     composer.S(1614757399);
                     boolean changed8 = composer.h(context);
                     Object rememberedValue7 = composer.I();
@@ -171,7 +173,7 @@ public final class MenuContentLambda implements Function3 {
                     composer2.p(false);
                     // The first bar button runs ContextAction(1, context2), which is rebuilt only
                     // when context2 changes.
-                    R.M0_2.d((Function0) rememberedValue8, null, false, null, MenuIcons.callbacksIcon, composer2, 196608);
+                    R.M0_2.d((Function0) rememberedValue8, null, false, null, ComposableSingletons.helpContent, composer2, 196608);
                     B0.G_2 measurePolicy = F.m_2.e(g0.b_2.d, false);
                     int compoundKeyHash = composer2.P;
                     U.g0_2 currentCompositionLocalMap = composer2.m();
@@ -202,18 +204,18 @@ public final class MenuContentLambda implements Function3 {
                     // value equals U.l_2.a, with no change check, so they keep the selection state
                     // seen first.
                     if (rememberedValue9 == U.l_2.a) {
-                        rememberedValue9 = new StateFlagAction(mutableState5, 5);
+                        rememberedValue9 = new CounterAction(mutableState5, 5);
                         composer2.b0(rememberedValue9);
                     }
                     composer2.p(false);
-                    R.M0_2.d((Function0) rememberedValue9, null, false, null, MenuIcons.secondIcon, composer2, 196614);
+                    R.M0_2.d((Function0) rememberedValue9, null, false, null, ComposableSingletons.accountContent, composer2, 196614);
                     // The value read as expanded drives the dropdown. The same state becomes the
                     // mode-0 state that each entry closes.
                     boolean expanded = ((Boolean) mutableState5.getValue()).booleanValue();
                     composer2.S(32606696);
                     Object rememberedValue10 = composer2.I();
                     if (rememberedValue10 == U.l_2.a) {
-                        rememberedValue10 = new StateFlagAction(mutableState5, 6);
+                        rememberedValue10 = new CounterAction(mutableState5, 6);
                         composer2.b0(rememberedValue10);
                     }
                     composer2.p(false);

@@ -12,14 +12,14 @@ internal class MessageSender(
     private val hasExtra: Boolean,
     private val error: W_2<String?>,
     private val sending: W_2<Boolean?>,
-) {
-    suspend fun run() {
+) : SuspendJob {
+    override suspend fun run() {
         try {
             // The extra input is sent only when hasExtra is set, otherwise null.
             repository.api.startTurn(
-                message = message,
-                instruction = text.value.trim(),
-                context = input.value.takeIf { hasExtra },
+                orgId = message,
+                task = text.value.trim(),
+                folder = input.value.takeIf { hasExtra },
             )
             text.value = ""
             onSent()

@@ -37,7 +37,7 @@ public final class OrgChat {
                 return null;
             }
             Object previous = listIterator.previous();
-            if (!((ChatTurn) previous).run.isDismissed()) {
+            if (!((ChatTurn) previous).run.isFinished()) {
                 return (ChatTurn) previous;
             }
         }
@@ -65,7 +65,7 @@ public final class OrgChat {
         Iterable iterable = this.teams;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            if (!((ChatTeam) obj).run.isDismissed()) {
+            if (!((ChatTeam) obj).run.isFinished()) {
                 arrayList.add(obj);
             }
         }

@@ -5,9 +5,11 @@ package app.corp
  */
 internal class ProbeJob(
     private val services: ApiServices,
-    private val modelId: String?,
+    private val modelId: String,
     private val mode: Int,
-) {
+) : SuspendJob {
+    override suspend fun run() { invoke() }
+
     suspend operator fun invoke() {
         // Any mode other than SOFT, including unknown values, stops the run.
         when (mode) {

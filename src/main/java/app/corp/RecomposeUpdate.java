@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one Messages.orgSection call so that d can repeat it with whichever
+ * Stores the arguments of one Messages.orgAvatar call so that d can repeat it with whichever
  * composer it is handed.
  */
 package app.corp;
@@ -16,7 +16,7 @@ public final class RecomposeUpdate implements Y1.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         // flags always has bit 1 set before U.d.S, so 6 becomes 7 and 7 stays 7.
-        Messages.orgSection(this.state, this.changedFlags, (U.p_2) obj, U.d.S(this.flags | 1), this.key);
+        Messages.orgAvatar(this.state, this.changedFlags, (U.p_2) obj, U.d.S(this.flags | 1), this.key);
         return L1.m_2.a;
     }
 

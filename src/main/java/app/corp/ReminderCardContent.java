@@ -63,7 +63,7 @@ public final class ReminderCardContent implements Y1.f_2 {
                         boolean invalid = composer.h(c2Var) | composer.h(reminderModel) | composer.f(reminder);
                         Object next = composer.I();
                         if (invalid || next == empty) {
-                            next = new ReminderAction(0, reminder, reminderModel, w_2, c2Var);
+                            next = new LaunchAction(0, reminder, reminderModel, w_2, c2Var);
                             composer.b0(next);
                         }
                         Y1.a_2 onSnooze = (Y1.a_2) next;
@@ -76,7 +76,7 @@ public final class ReminderCardContent implements Y1.f_2 {
                     boolean invalid2 = composer.h(c2Var) | composer.h(reminderModel) | composer.f(reminder);
                     Object next2 = composer.I();
                     if (invalid2 || next2 == empty) {
-                        next2 = new ReminderAction(1, reminder, reminderModel, w_2, c2Var);
+                        next2 = new LaunchAction(1, reminder, reminderModel, w_2, c2Var);
                         composer.b0(next2);
                     }
                     Y1.a_2 onDone = (Y1.a_2) next2;
@@ -95,7 +95,7 @@ public final class ReminderCardContent implements Y1.f_2 {
                     composer.N();
                 } else {
                     String reminderKind = reminder.kind;
-                    String time = reminder.time;
+                    String time = reminder.occurrence;
                     String title = reminder.title;
                     // A started run gets a fixed heading. Every other kind shows its own title.
                     String heading = reminderKind.equals("runStarted") ? "A scheduled run started" : title;
@@ -108,7 +108,7 @@ public final class ReminderCardContent implements Y1.f_2 {
                         // Badge text from minutesBefore: null or 0 gives "Now", 30 gives "30
                         // minutes before", 90 gives "An hour before", and 1440 or more gives "A
                         // day before".
-                        Number minutesBefore = reminder.minutesBefore;
+                        Number minutesBefore = reminder.before;
                         if (minutesBefore != null) {
                             int minutes = minutesBefore.intValue();
                             if (minutes == 0) {

@@ -62,7 +62,7 @@ public abstract class ReminderScreens {
             }
             Y1.c_2 onChange = (Y1.c_2) it3;
             composer.p(false);
-            R.M0_2.a(onDismiss, c0.f_2.b(696937988, new ContentLambda(3, onDismiss), composer), null, null, Singletons.pushPrefsTitle,
+            R.M0_2.a(onDismiss, c0.f_2.b(696937988, new ContentLambda(3, onDismiss), composer), null, null, ComposableSingletons.notificationsContent,
                     c0.f_2.b(-923182391, new PushPrefsContent(onChange, context, onBack, status), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16284);
         }
@@ -79,7 +79,7 @@ public abstract class ReminderScreens {
         if ((((composer.f(reminder) ? 4 : 2) | changed) & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {
-            Components.Card(null, c0.f_2.b(-261856615, new CardContent(actionLabel, actionRun, reminder, 2), composer), composer, 48, 1);
+            Components.Card(null, c0.f_2.b(-261856615, new TeamContent(actionLabel, actionRun, reminder, 2), composer), composer, 48, 1);
         }
         U.k0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -94,11 +94,11 @@ public abstract class ReminderScreens {
         if ((((composer.h(model) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            AppTheme.wrap(c0.f_2.b(1079667538, new ContentLambda(4, model), composer), composer, 6);
+            AppTheme.ThemedContent(c0.f_2.b(1079667538, new ContentLambda(4, model), composer), composer, 6);
         }
         U.k0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionHandler(changed, 1, model);
+            scopeUpdate.d = new ScreenRestart(model, null, null, changed, 2);
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class ReminderScreens {
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            c0.a_2 bg = Singletons.topBarTitle;
+            c0.a_2 bg = ComposableSingletons.swarmContent;
             float elevation = R.q1_2.a;
             long background = ScreenColors.background;
             long textColor = Tokens.text;
@@ -137,11 +137,11 @@ public abstract class ReminderScreens {
             long navigationColor = iconColor == 16L ? defaults.c : iconColor;
             long titleColor = textColor != 16L ? textColor : defaults.d;
             long actionColor = textColor == 16L ? defaults.e : textColor;
-            R.v_2.b(null, null, content, 0.0F, null, new R.p1_2(containerColor, scrolledColor, navigationColor, titleColor, actionColor), composer, 3078);
+            R.v_2.b(bg, null, content, elevation, null, new R.p1_2(containerColor, scrolledColor, navigationColor, titleColor, actionColor), composer, 3078);
         }
         U.k0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SurfaceRestart(content, changed, 0);
+            scopeUpdate.d = new RecomposeAction(content, changed, 0);
         }
     }
 

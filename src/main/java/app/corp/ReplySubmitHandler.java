@@ -20,7 +20,7 @@ public final class ReplySubmitHandler implements Y1.g {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        Run run = (Run) obj;
+        AgentRun run = (AgentRun) obj;
         WaitingInfo waiting = (WaitingInfo) obj2;
         String choice = (String) obj3;
         String text = (String) obj4;
@@ -32,7 +32,7 @@ public final class ReplySubmitHandler implements Y1.g {
         // running is set true before the job is launched, so the busy state shows immediately. The
         // job receives both running and sending.
         running.setValue(Boolean.TRUE);
-        SubmitAnswerJob job = new SubmitAnswerJob(model, run, waiting, choice, text, onDone, sending, running, null);
+        SubmitAnswerJob job = new SubmitAnswerJob(model, run, waiting, choice, text, onDone, sending, running);
         i2.x_2.n(scope, null, job, 3);
         return L1.m_2.a;
     }

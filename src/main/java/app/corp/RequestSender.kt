@@ -4,13 +4,13 @@ import U.W_2
 import java.util.concurrent.CancellationException
 
 internal class RequestSender(
-    private val state: suspend () -> Unit,
+    private val state: SuspendJob,
     private val request: () -> Unit,
     private val onSuccess: W_2<String?>,
-) {
-    suspend fun run() {
+) : SuspendJob {
+    override suspend fun run() {
         try {
-            state()
+            state.run()
             // Cleared before request() runs, so only a failure sets a message.
             onSuccess.value = ""
             request()

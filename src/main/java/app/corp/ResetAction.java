@@ -1,7 +1,7 @@
 /*
  * Action whose switch picks one of three updates on two holders, with value types that differ per
  * case. Case 0 sets work to true and status to an empty string, case 1 clears work through
- * FlagState and sets status to true, and the default nulls work and increments status.
+ * ReminderModel.close and sets status to true, and the default nulls work and increments status.
  */
 package app.corp;
 
@@ -24,7 +24,7 @@ public final class ResetAction implements Y1.a_2 {
                 this.$workStatus.setValue("");
                 break;
             case 1:
-                FlagState.set(this.$work, false);
+                ReminderModel.close(this.$work, false);
                 this.$workStatus.setValue(Boolean.TRUE);
                 break;
             default:

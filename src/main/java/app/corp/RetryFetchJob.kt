@@ -10,12 +10,14 @@ import kotlinx.coroutines.delay
  */
 internal class RetryFetchJob(
     private val services: ApiServices,
-    private val modelId: String?,
+    private val modelId: String,
     private val delayMillis: U.W_2<Long>,
     private val answerCell: U.W_2<OrgSnapshot?>,
     private val busy: U.W_2<Boolean>,
     private val errorText: U.W_2<String?>,
-) {
+) : SuspendJob {
+    override suspend fun run() { invoke() }
+
     suspend operator fun invoke() {
         var waitSeconds = 0 // 0 for the first fetch, 20 for every fetch after a success
         while (true) {
@@ -28,7 +30,7 @@ internal class RetryFetchJob(
                 answerCell.value = fetched
                 // The cursor never moves backwards: if it is 500 and a fetch reports 300, it stays
                 // 500.
-                delayMillis.value = maxOf(delayMillis.value, fetched.cursor)
+                delayMillis.value = maxOf(delayMillis.value, fetched.chatSeq)
                 busy.value = false
                 waitSeconds = 20
             } catch (cancel: CancellationException) {

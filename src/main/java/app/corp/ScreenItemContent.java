@@ -169,7 +169,7 @@ public final class ScreenItemContent implements Y1.e_2 {
                     StringBuilder text = builder.d_2;
                     text.append("Hive");
                     // The second half of the brand name is drawn in the accent color.
-                    M0.B_2 accentStyle = new M0.B_2(ThemeColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                    M0.B_2 accentStyle = new M0.B_2(Palette.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                     // The range starts at text.length(), read before the second literal is
                     // appended. The first literal has 4 characters, so the accent starts at index
                     // 4.

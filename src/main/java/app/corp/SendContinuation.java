@@ -2,7 +2,7 @@ package app.corp;
 
 import org.json.JSONException;
 
-/** Continuation of {@link AgentApi#send}. */
+/** Continuation of {@link AgentApi#answerRun}. */
 public final class SendContinuation extends R1.c_2 {
     public Object result;
     public int label;
@@ -16,9 +16,9 @@ public final class SendContinuation extends R1.c_2 {
     @Override
     public final Object o(Object result) throws JSONException {
         this.result = result;
-        // Setting the sign bit of label marks this call as a resume. send is re-entered with null
+        // Setting the sign bit of label marks this call as a resume. answerRun is re-entered with null
         // arguments.
         label |= 0x80000000;
-        return owner.send(null, null, null, null, this);
+        return owner.answerRun(null, null, null, null, this);
     }
 }

@@ -3,19 +3,19 @@ package app.corp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SendMessageAction implements Function0 {
-    public final OrgSnapshot scope;
+public final class SendMessageAction implements callbacks.Action {
+    public final OrgChat scope;
     public final U.W_2 folder;
     public final U.W_2 input;
     public final U.W_2 isSending;
     public final Function0 onDone;
     public final U.W_2 status;
-    public final ApiServices settings;
+    public final ReminderModel settings;
     public final boolean enabled;
     public final String corpId;
     public final i2.v_2 client;
 
-    public SendMessageAction(OrgSnapshot scope, boolean z, i2.v_2 client, U.W_2 isSending, U.W_2 input, U.W_2 status, U.W_2 folder, ApiServices settings, String corpId, Function0 onDone) {
+    public SendMessageAction(OrgChat scope, boolean z, i2.v_2 client, U.W_2 isSending, U.W_2 input, U.W_2 status, U.W_2 folder, ReminderModel settings, String corpId, Function0 onDone) {
         this.scope = scope;
         this.enabled = z;
         this.client = client;
@@ -45,7 +45,7 @@ public final class SendMessageAction implements Function0 {
             // above. The old status is cleared.
             this.isSending.setValue(true);
             this.status.setValue("");
-            i2.x_2.n(this.client, null, new SendCallback(this.settings, this.corpId, this.onDone, this.input, this.folder, this.enabled, this.status, this.isSending, null), 3);
+            i2.x_2.n(this.client, null, new MessageSender(this.settings, this.corpId, this.onDone, this.input, this.folder, this.enabled, this.status, this.isSending), 3);
         }
         return Unit.INSTANCE;
     }

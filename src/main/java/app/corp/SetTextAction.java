@@ -3,7 +3,7 @@ package app.corp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetTextAction implements Function0 {
+public final class SetTextAction implements callbacks.Action {
     public final int mode;
     public final ChatTeam source;
     public final U.W_2 state;
@@ -15,8 +15,8 @@ public final class SetTextAction implements Function0 {
     }
 
     /**
-     * Every mode, including values above 1, stores source.message.id into the state, so the mode
-     * never changes the result. A null message throws NullPointerException here.
+     * Every mode, including values above 1, stores source.run.id into the state, so the mode
+     * never changes the result. A null run throws NullPointerException here.
      */
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
@@ -26,15 +26,15 @@ public final class SetTextAction implements Function0 {
         ChatTeam chatTeam = this.source;
         switch (i) {
             case 0:
-                String str = chatTeam.message.id;
+                String str = chatTeam.run.id;
                 mutableState.setValue(str);
                 return unit;
             case 1:
-                String str2 = chatTeam.message.id;
+                String str2 = chatTeam.run.id;
                 mutableState.setValue(str2);
                 return unit;
             default:
-                String str3 = chatTeam.message.id;
+                String str3 = chatTeam.run.id;
                 mutableState.setValue(str3);
                 return unit;
         }

@@ -8,8 +8,8 @@ internal class SnoozeAction(
     private val repository: ApiServices,
     private val item: DueReminder,
     private val counter: W_2<Int>,
-) {
-    suspend fun run() {
+) : SuspendJob {
+    override suspend fun run() {
         // Failures are ignored, so the counter still increments; the snooze ends ten minutes from
         // now.
         runCatching {

@@ -29,7 +29,7 @@ public final class StateAction implements Y1.a_2 {
     public final Object h() {
         switch (this.$switch) {
             case 0:
-                FeedEntry entry = (FeedEntry) this.$captured;
+                ChatEvent entry = (ChatEvent) this.$captured;
                 U.W_2 expanded = (U.W_2) this.$remember;
                 LinkedHashSet linkedHashSet;
                 // The key is the seq of the event that M1.l_2.X returns from the entry's events.
@@ -70,7 +70,7 @@ public final class StateAction implements Y1.a_2 {
                 ((Y1.c_2) this.$captured).e(((OptionHolder) this.$remember).option.value);
                 return L1.m_2.a;
             case 2:
-                String id = ((AgentOrg) this.$captured).id;
+                String id = ((Org) this.$captured).id;
                 List defaults = Messages.defaults;
                 ((U.W_2) this.$remember).setValue(id);
                 return L1.m_2.a;
@@ -81,7 +81,7 @@ public final class StateAction implements Y1.a_2 {
                 return L1.m_2.a;
             case 4:
                 F1.f_2 search = (F1.f_2) this.$captured;
-                FlagState.set((U.W_2) this.$remember, false);
+                ReminderModel.close((U.W_2) this.$remember, false);
                 ((Y1.a_2) search.c).h();
                 return L1.m_2.a;
             // Every switch value other than 0 to 4 lands here and stores the captured NavTab.

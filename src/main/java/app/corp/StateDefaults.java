@@ -40,7 +40,7 @@ public final class StateDefaults implements Y1.a_2 {
             case 9:
                 return U.d.I(Boolean.FALSE, U.Q_2.i);
             case 10:
-                return U.d.I(ChatKind.Corp, U.Q_2.i);
+                return U.d.I(NavTab.Corp, U.Q_2.i);
             case 11:
                 return U.d.I(null, U.Q_2.i);
             // Index 12 sets 20, 45 and 60 seconds on builder fields s, t and r and clears h, i and

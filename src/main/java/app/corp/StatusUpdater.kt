@@ -6,8 +6,8 @@ internal class StatusUpdater(
     private val repository: ApiServices,
     private val item: DueReminder,
     private val counter: W_2<Int>,
-) {
-    suspend fun run() {
+) : SuspendJob {
+    override suspend fun run() {
         runCatching {
             // "runStarted" reminders are marked shown; every other kind is marked done.
             val status = if (item.kind == "runStarted") "shown" else "done"

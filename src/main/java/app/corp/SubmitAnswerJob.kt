@@ -10,12 +10,14 @@ internal class SubmitAnswerJob(
     private val services: ApiServices,
     private val request: AgentRun,
     private val answer: WaitingInfo,
-    private val modelName: String?,
-    private val prompt: String?,
+    private val modelName: String,
+    private val prompt: String,
     private val reporter: () -> Unit,
     private val status: U.W_2<String?>,
     private val busy: U.W_2<Boolean>,
-) {
+) : SuspendJob {
+    override suspend fun run() { invoke() }
+
     suspend operator fun invoke() {
         try {
             // The inner try turns a failure into a value, so the status is set before the finally

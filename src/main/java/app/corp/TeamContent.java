@@ -67,8 +67,8 @@ public final class TeamContent implements Y1.f_2 {
                 {
                     U.p_2 composer = (U.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    OrgSnapshot orgSnapshot = (OrgSnapshot) this.state;
-                    AgentOrg agentOrg = (AgentOrg) this.callback;
+                    OrgChat orgSnapshot = (OrgChat) this.state;
+                    Org agentOrg = (Org) this.callback;
                     // With changed = 16, or any value whose 0x11 bits are exactly 0x10, and
                     // composer.z() true, only composer.N() runs and nothing below is emitted;
                     // changed = 17 always emits.
@@ -110,8 +110,8 @@ public final class TeamContent implements Y1.f_2 {
                         // the same shape on every pass.
                         Messages.orgAvatar(agentOrg, 0, composer, 0, 2);
                         String name = agentOrg.name;
-                        String caption = agentOrg.caption;
-                        String description = agentOrg.description;
+                        String caption = agentOrg.folder;
+                        String description = agentOrg.purpose;
                         U.O0_2 typography = R.s1_2.a;
                         R.k1_2.b(name, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(typography)).h, composer, 0, 0, 65534);
                         composer.p(true);
@@ -177,7 +177,7 @@ public final class TeamContent implements Y1.f_2 {
                                     found = null;
                                     break;
                                 }
-                                TurnWithEvents turn = (TurnWithEvents) turnCursor.previous();
+                                ChatTurn turn = (ChatTurn) turnCursor.previous();
                                 ArrayList events = turn.events;
                                 AgentRun run = turn.run;
                                 Iterator eventIterator = new M1.z_2(events).iterator();
@@ -238,7 +238,7 @@ public final class TeamContent implements Y1.f_2 {
                             while (index < size) {
                                 Object item = activeTeams.get(index);
                                 index++;
-                                TeamWithMessages teamWithMessages = (TeamWithMessages) item;
+                                ChatTeam teamWithMessages = (ChatTeam) item;
                                 AgentRun run = teamWithMessages.run;
                                 Team team = run.team;
                                 // The name falls back to "Team" when the run has no team.
@@ -289,7 +289,7 @@ public final class TeamContent implements Y1.f_2 {
                             if (invalid || remembered == empty) {
                                 // Tag 0 pairs closeTeam with this run; the stop branch below
                                 // builds the same type with tag 1 and stopTeam.
-                                remembered = new RunAction(closeTeam, agentRun, 0);
+                                remembered = new ClearCallback(closeTeam, agentRun, 0);
                                 composer.b0(remembered);
                             }
                             Y1.a_2 onClose = (Y1.a_2) remembered;
@@ -297,7 +297,7 @@ public final class TeamContent implements Y1.f_2 {
                             design.Controls.secondaryButton("Close the team", onClose, null, false, composer, 6, 12);
                             composer.p(false);
                         } else {
-                            if (agentRun.isActive() && !agentRun.state.equals("queued")) {
+                            if (agentRun.isLive() && !agentRun.state.equals("queued")) {
                                 composer.S(1246962130);
                                 // While stopRequested is true, the label reads "Stopping…" and the
                                 // button is disabled, so this control cannot send a second stop.
@@ -306,7 +306,7 @@ public final class TeamContent implements Y1.f_2 {
                                 boolean invalid = composer.f(stopTeam) | composer.h(agentRun);
                                 Object remembered = composer.I();
                                 if (invalid || remembered == empty) {
-                                    remembered = new RunAction(stopTeam, agentRun, 1);
+                                    remembered = new ClearCallback(stopTeam, agentRun, 1);
                                     composer.b0(remembered);
                                 }
                                 Y1.a_2 onStop = (Y1.a_2) remembered;
@@ -350,7 +350,7 @@ public final class TeamContent implements Y1.f_2 {
                             // SemanticsBlock takes no inputs, so it is built once, when nothing is
                             // stored, and reused on later calls.
                             if (remembered == empty) {
-                                remembered = new SemanticsBlock(2);
+                                remembered = new SemanticsAction(2);
                                 composer.b0(remembered);
                             }
                             Y1.c_2 semantics = (Y1.c_2) remembered;
@@ -374,7 +374,7 @@ public final class TeamContent implements Y1.f_2 {
                         if (remembered == empty) {
                             // Same build-once pattern as case 2, here attaching SemanticsBlock(4)
                             // to the title.
-                            remembered = new SemanticsBlock(4);
+                            remembered = new SemanticsAction(4);
                             composer.b0(remembered);
                         }
                         Y1.c_2 semantics = (Y1.c_2) remembered;
@@ -482,7 +482,7 @@ public final class TeamContent implements Y1.f_2 {
                         if (remembered == empty) {
                             // Same build-once semantics pattern, with SemanticsBlock(5) on the
                             // headline.
-                            remembered = new SemanticsBlock(5);
+                            remembered = new SemanticsAction(5);
                             composer.b0(remembered);
                         }
                         Y1.c_2 semantics = (Y1.c_2) remembered;

@@ -36,7 +36,7 @@ public final class TeamDetailContent implements Y1.f_2 {
      * stopTeam lands in tertiary and continueTeam in context, and b hands them to TeamContent in
      * that order, so swapping these assignments swaps the two callbacks TeamContent receives.
      */
-    public TeamDetailContent(TeamRun teamRun, HostStatus hostStatus, Y1.e_2 send,
+    public TeamDetailContent(AgentRun teamRun, PcSummary hostStatus, Y1.e_2 send,
                              Y1.c_2 stopTeam, Y1.c_2 continueTeam) {
         this.mode = 1;
         this.subject = teamRun;
@@ -46,7 +46,7 @@ public final class TeamDetailContent implements Y1.f_2 {
         this.context = continueTeam;
     }
 
-    public TeamDetailContent(EventItem event, U.W_2 selected, EventSlot slot, U.W_2 editing, U.W_2 dialogOpen) {
+    public TeamDetailContent(ScheduleItem event, U.W_2 selected, EventSlot slot, U.W_2 editing, U.W_2 dialogOpen) {
         this.mode = 0;
         this.subject = event;
         this.primary = selected;
@@ -59,7 +59,7 @@ public final class TeamDetailContent implements Y1.f_2 {
      * When b runs, tab must hold a Tab whose ordinal is 0 or 1, and busy must hold a Boolean,
      * because b casts and unboxes both.
      */
-    public TeamDetailContent(MainModel model, F1.f_2 scope, U.W_2 draftText, U.W_2 tab, U.W_2 busy) {
+    public TeamDetailContent(ReminderModel model, F1.f_2 scope, U.W_2 draftText, U.W_2 tab, U.W_2 busy) {
         this.mode = 2;
         this.subject = model;
         this.context = scope;
@@ -81,7 +81,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                 U.p_2 composer = (U.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 U.W_2 selected = (U.W_2) this.primary;
-                EventItem event = (EventItem) this.subject;
+                ScheduleItem event = (ScheduleItem) this.subject;
                 Z1.i_2.e(scope, "$this$SuciaCard");
                 // With changed = 16, 16 & 17 gives 16, so N() replaces the body when composer.z()
                 // is also true; with changed = 0 or 17 the card is always drawn.
@@ -117,8 +117,8 @@ public final class TeamDetailContent implements Y1.f_2 {
                         B.v_2.m(hash, composer, hash, setHash);
                     }
                     U.d.P(composer, D0.j_2.d, modifier);
-                    FlowState parser = AgentApi.parser;
-                    String when = FlowState.formatSchedule(slot.schedule);
+                    ResponseParser parser = AgentApi.parser;
+                    String when = ResponseParser.formatSchedule(slot.schedule);
                     U.O0_2 typography = R.s1_2.a;
                     M0.J_2 small = ((R.r1_2) composer.k(typography)).m;
                     R.k1_2.b(when, null, Tokens.muted, 0L, 0L, 0L, 0, false, 0, 0, small, composer, 0, 0, 65530);
@@ -144,10 +144,10 @@ public final class TeamDetailContent implements Y1.f_2 {
                     U.W_2 editing = (U.W_2) this.secondary;
                     U.W_2 dialogOpen = (U.W_2) this.tertiary;
                     Object remembered = composer.I();
-                    // OpenEventAction is rebuilt only when a key changed or the slot is still
+                    // The open action is rebuilt only when a key changed or the slot is still
                     // empty; otherwise the stored instance is reused across passes.
                     if (keysChanged || remembered == empty) {
-                        remembered = new OpenEventAction(event, editing, selected, dialogOpen);
+                        remembered = new EditActionHandler(event, editing, selected, dialogOpen);
                         composer.b0(remembered);
                     }
                     Y1.a_2 onOpen = (Y1.a_2) remembered;
@@ -160,15 +160,15 @@ public final class TeamDetailContent implements Y1.f_2 {
                 F.u_2 scope = (F.u_2) obj;
                 U.p_2 composer = (U.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                TeamRun team = (TeamRun) this.subject;
+                AgentRun team = (AgentRun) this.subject;
                 Z1.i_2.e(scope, "$this$SuciaCard");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     R.k1_2.b("Members", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).h, composer, 6, 0, 65534);
                     composer.S(-1471821053);
-                    Object members = team.members;
-                    String status = team.status;
+                    Object members = team.agents;
+                    String status = team.stateLabel();
                     String task = team.task;
                     String statusName = team.state;
                     // members is cast to Iterable and each entry to AgentInfo, so any other
@@ -262,13 +262,13 @@ public final class TeamDetailContent implements Y1.f_2 {
                     Messages.TeamSummary(team, composer, 0);
 
                     composer.S(-1471803456);
-                    if (team.isWorking() && !h2.d.b0(status)) {
+                    if (team.isLive() && !h2.d.b0(status)) {
                         R.k1_2.b(status, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).k, composer, 0, 0, 65534);
                     }
                     composer.p(false);
 
                     composer.S(-1471799738);
-                    if (IdRules.isStalled(team, (HostStatus) this.primary)) {
+                    if (IdRules.isStalled(team, (PcSummary) this.primary)) {
                         R.k1_2.b("Stalled: the PC is offline; it resumes when SwarmCo is open there.", null, Tokens.muted, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).l, composer, 6, 0, 65530);
                     }
                     composer.p(false);
@@ -282,7 +282,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                     // The stop hint needs an active team whose state is not "queued" and no stop
                     // request yet; when the team is active, a null state throws
                     // NullPointerException at equals.
-                    if (team.isActive() && !statusName.equals("queued") && !team.stopRequested) {
+                    if (team.isLive() && !statusName.equals("queued") && !team.stopRequested) {
                         R.k1_2.b("Stop the team; the running command ends with it.", null, Tokens.muted, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).l, composer, 6, 0, 65530);
                     }
                     composer.p(false);
@@ -294,7 +294,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                     }
                     composer.p(false);
 
-                    Evidence evidence = team.evidence;
+                    RunEvidence evidence = team.evidence;
                     Collection declined;
                     // The assignment inside the condition runs only when evidence is non-null;
                     // null evidence and an empty collection both end as null, so one check below
@@ -310,7 +310,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                     composer.p(false);
                     // An inactive team whose state is "awake" still gets the message box; only
                     // other inactive teams get the finished notice.
-                    if (!team.isActive() && !statusName.equals("awake")) {
+                    if (!team.isLive() && !statusName.equals("awake")) {
                         composer.S(1620035525);
                         R.k1_2.b("This team has finished; message the corp instead.", null, Tokens.muted, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).l, composer, 6, 0, 65530);
                         composer.p(false);
@@ -335,7 +335,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                     composer.N();
                 } else {
                     g0.q_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b, padding);
-                    MainModel model = (MainModel) this.subject;
+                    ReminderModel model = (ReminderModel) this.subject;
                     F1.f_2 scope = (F1.f_2) this.context;
                     U.W_2 draftText = (U.W_2) this.primary;
                     U.N0_2 tab = (U.W_2) this.secondary;
@@ -363,7 +363,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                     U.d.P(composer, D0.j_2.d, materialized);
                     // Any ordinal other than 0 or 1 opens and closes an empty group before
                     // throwing G1.c_2, so the group nesting stays balanced when it throws.
-                    int ordinal = ((Tab) tab.getValue()).ordinal();
+                    int ordinal = ((NavTab) tab.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             composer.S(-177227497);
@@ -382,11 +382,11 @@ public final class TeamDetailContent implements Y1.f_2 {
                         composer.S(-177224374);
                         boolean textChanged = composer.f(draftText);
                         Object remembered = composer.I();
-                        // The StateSetter built from draftText with kind 12 is rebuilt only when
+                        // The ValueSetter built from draftText with kind 12 is rebuilt only when
                         // composer.f(draftText) reports a change or the slot is empty, so ChatPane
                         // otherwise gets the same onChange object.
                         if (textChanged || remembered == empty) {
-                            remembered = new StateSetter(draftText, 12);
+                            remembered = new ValueSetter(draftText, 12);
                             composer.b0(remembered);
                         }
                         Y1.c_2 onChange = (Y1.c_2) remembered;

@@ -11,7 +11,9 @@ internal class TimedQueryJob(
     private val mode: Int,
     private val services: ApiServices,
     private val input: Any,
-) {
+) : SuspendJob {
+    override suspend fun run() { invoke() }
+
     suspend operator fun invoke(): Any? {
         when (mode) {
             TimedQueryJob.CANCEL_RUN -> {

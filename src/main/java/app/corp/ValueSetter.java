@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import model.Selection;
 
 /** Writes a changed input value into its state holder. */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements callbacks.ActionListener {
     public final int mode;
     public final U.W_2 state;
 

@@ -9,7 +9,9 @@ internal class ValueUpdateJob(
     private val services: ApiServices,
     private val text: String,
     private val target: Any,
-) {
+) : SuspendJob {
+    override suspend fun run() { invoke() }
+
     suspend operator fun invoke() {
         when (mode) {
             ValueUpdateJob.SETTINGS -> {

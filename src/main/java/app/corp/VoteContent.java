@@ -29,7 +29,7 @@ public final class VoteContent implements Function3 {
     public final int mode;
     public final Object data;
     /**
-     * Holds the VoteOption in mode 0, the send callback in mode 1 (cast to Function2 for
+     * Holds the VoteCard in mode 0, the send callback in mode 1 (cast to Function2 for
      * VoteButtons) and the selected state in mode 2.
      */
     public final Object item;
@@ -40,7 +40,7 @@ public final class VoteContent implements Function3 {
     public final Function2 callback;
     public final boolean loading;
 
-    public VoteContent(WaitingInfo info, VoteOption option, Map labels, Function2 onVote, boolean loading) {
+    public VoteContent(WaitingInfo info, VoteCard option, Map labels, Function2 onVote, boolean loading) {
         mode = 0;
         this.data = info;
         this.item = option;
@@ -89,11 +89,11 @@ public final class VoteContent implements Function3 {
                     } else {
                         WaitingInfo info = (WaitingInfo) data;
                         Iterable choices = info.choices;
-                        VoteOption option = (VoteOption) item;
+                        VoteCard option = (VoteCard) item;
                         for (String choice : (Iterable<String>) choices) {
                             // An option with no stored answer compares null with each choice, so
                             // every choice renders as a button.
-                            if (Intrinsics.areEqual(info.answers.get(option.id), choice)) {
+                            if (Intrinsics.areEqual(info.votes.get(option.id), choice)) {
                                 // Already chosen: shown as a checked label instead of a button.
                                 composer.S(1647570510);
                                 String label = (String) ((Map) extra).get(choice);
@@ -135,9 +135,9 @@ public final class VoteContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        String cycle = info.cycle;
-                        Object questions = info.questions;
-                        Map answers = info.answers;
+                        String cycle = info.title;
+                        Object questions = info.cards;
+                        Map answers = info.votes;
                         R.k1_2.b("The orchestrator asks you to vote: ".concat(cycle), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                 ((R.r1_2) composer.k(R.s1_2.a)).h, composer, 0, 0, 65534);
                         int answered;
@@ -151,7 +151,7 @@ public final class VoteContent implements Function3 {
                             while (iterator.hasNext()) {
                                 // Counts questions whose id has an answer; the negative check
                                 // throws if the count wraps past Integer.MAX_VALUE.
-                                if (answers.containsKey(((VoteOption) iterator.next()).id) && ++answered < 0) {
+                                if (answers.containsKey(((VoteCard) iterator.next()).id) && ++answered < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -174,9 +174,9 @@ public final class VoteContent implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            VoteOption option = (VoteOption) next;
+                            VoteCard option = (VoteCard) next;
                             String title = option.title;
-                            String description = option.description;
+                            String description = option.text;
                             String heading = number + ". " + title;
                             U.O0_2 typography = R.s1_2.a;
                             R.k1_2.b(heading, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(typography)).i,
@@ -194,7 +194,7 @@ public final class VoteContent implements Function3 {
                                             new VoteContent(info, option, (Map) this.extra, this.callback, this.loading),
                                             composer),
                                     composer, 1572864, 57);
-                            String note = option.note;
+                            String note = option.jevLine;
                             composer.S(-409669612);
                             // A note is shown whenever it is non-null, even if empty.
                             if (note != null) {
@@ -213,7 +213,7 @@ public final class VoteContent implements Function3 {
                         if (!info.allowPartial && !((Collection) questions).isEmpty()) {
                             // The scan stops at the first question without an answer.
                             for (Object question : (Iterable) questions) {
-                                if (!answers.containsKey(((VoteOption) question).id)) {
+                                if (!answers.containsKey(((VoteCard) question).id)) {
                                     ready = false;
                                     break;
                                 }
@@ -248,10 +248,10 @@ public final class VoteContent implements Function3 {
                             boolean invalid = composer.f(option) | composer.f(selected) | composer.f(callback)
                                     | composer.f(other);
                             Object remembered = composer.I();
-                            // Same reuse rule for ChoiceClick, checked on option, selected,
+                            // Same reuse rule for the choice click, checked on option, selected,
                             // callback and other.
                             if (invalid || remembered == empty) {
-                                remembered = new ChoiceClick(option, callback, selected, other);
+                                remembered = new EditActionHandler(option, (Y1.e_2) callback, selected, other);
                                 composer.b0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

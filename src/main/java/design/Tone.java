@@ -1,0 +1,5 @@
+package design;
+
+public enum Tone {
+    Accent
+}

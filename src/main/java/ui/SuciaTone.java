@@ -1,0 +1,6 @@
+package ui;
+
+public enum SuciaTone {
+    Info,
+    Accent
+}

@@ -1,0 +1,34 @@
+// Stand-in for a merged class (minified as D2.d): I = ResultKt.createFailure, v0 = RangesKt.until,
+// q0 = compose throwIllegalStateException, j0 = rememberScrollState, w0 = Modifier.verticalScroll.
+package D2;
+
+public final class d {
+    private d() {
+    }
+
+    public static Object I(Throwable exception) {
+        return new L1.i_2(exception);
+    }
+
+    public static e2.d v0(int start, int endExclusive) {
+        return endExclusive <= Integer.MIN_VALUE ? new e2.d(1, 0) : new e2.d(start, endExclusive - 1);
+    }
+
+    public static void q0(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static B.y0_2 j0(U.p_2 composer) {
+        Object state = composer.I();
+        if (state == U.l_2.a) {
+            state = new B.y0_2();
+            composer.b0(state);
+        }
+        return (B.y0_2) state;
+    }
+
+    /** The UI tree has no scrolling: the modifier is passed on as it is. */
+    public static g0.q_2 w0(g0.q_2 modifier, B.y0_2 state) {
+        return modifier;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a merged class (minified as b2.a_2): a = the ArrowBack icon cache, f = an app composable, K = SetsKt.setOf.
+package b2;
+
+import java.util.List;
+import java.util.Set;
+
+@SuppressWarnings("rawtypes")
+public final class a_2 {
+    public static s0.e_2 a;
+
+    private a_2() {
+    }
+
+    /** The app composable whose body is not in the tree; only its own restart lambda (ContentLambda2) calls it. */
+    public static void f(List items, Y1.a_2 action, U.p_2 composer, int changed) {
+    }
+
+    public static Set K(String[] items) {
+        return kotlin.collections.SetsKt.setOf(items);
+    }
+}
