@@ -136,6 +136,8 @@ public final class Backend {
             case "POST agents/orgs/*/turns": {
                 JSONObject org = org(id);
                 String folder = in.optString("folder", org.getString("folder"));
+                // A new corp's first turn names its folder.
+                if (org.getString("folder").isEmpty()) org.put("folder", folder);
                 JSONObject run = new JSONObject().put("id", "run-" + ++next).put("orgName", org.getString("name"))
                         .put("task", in.getString("text")).put("folder", folder).put("state", "queued")
                         .put("startedFrom", in.optString("startedFrom", "android")).put("summary", "").put("kind", "turn")

@@ -1,9 +1,8 @@
-// Stand-in for the minified install check (f.c_2): a.a(...) reports where the app came from; state is the holder it goes into (i).
+// Stand-in for the minified install check (f.c_2): a.a(...) reports where the app came from; an instance holds what it reported (i).
 package f;
 
 public final class c_2 {
     public static final c_2 a = new c_2();
-    public static final c_2 state = new c_2();
     public volatile Object value;
 
     public String a(Object client, String packageName, long version, String installer, Object config) {

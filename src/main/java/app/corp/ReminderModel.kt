@@ -17,7 +17,7 @@ class ReminderModel(@JvmField val application: Application) : ViewModel() {
     @JvmField val prefs = A.x_2(application.getSharedPreferences("swarmco", 0))
     @JvmField val deviceId: String = prefs.e.getString("device", null)
         ?: UUID.randomUUID().toString().also { prefs.e.edit().putString("device", it).apply() }
-    @JvmField val installState = f.c_2.state
+    @JvmField val installState = f.c_2()
     private var intent: Intent? = null
 
     fun keepIntent(intent: Intent?) {
