@@ -6,8 +6,8 @@ import android.os.Build
 internal class InstallerCheck(
     private val repository: ApiServices,
     private val application: Application,
-) : SuspendJob {
-    override suspend fun run() {
+) {
+    suspend fun run() {
         val callback = repository.installState
         // API 30 and up use getInstallSourceInfo; older versions use the deprecated
         // getInstallerPackageName.

@@ -3,9 +3,7 @@ package app.corp
 internal class StateLoader(
     private val mode: Int,
     private val repository: ApiServices,
-) : SuspendJob {
-    override suspend fun run() { load() }
-
+) {
     suspend fun load(): Any? {
         // Only mode 0 counts review runs; any other value fetches due items.
         return when (mode) {
