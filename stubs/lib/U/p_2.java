@@ -116,6 +116,25 @@ public final class p_2 {
         return t == null ? "" : t.toString();
     }
 
+    /** What names the next leaf: the first text of the nearest element before it under the same parent that holds one. */
+    public String labelBefore() {
+        List<UiElement> siblings = parents.get(parents.size() - 1).children;
+        for (int i = siblings.size() - 1; i >= 0; i--) {
+            String first = firstText(siblings.get(i));
+            if (first != null) return first;
+        }
+        return lastText();
+    }
+
+    private static String firstText(UiElement e) {
+        if (e.kind.equals("text")) return String.valueOf(e.props.get("text"));
+        for (UiElement c : e.children) {
+            String first = firstText(c);
+            if (first != null) return first;
+        }
+        return null;
+    }
+
     public String capture(Runnable body) {
         UiElement box = new UiElement("capture");
         parents.add(box);

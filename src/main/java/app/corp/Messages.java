@@ -510,8 +510,8 @@ public final class Messages {
                     for (int kind = 0; kind < 9; kind++) {
                         fields[kind] = new EventFieldSource(card, kind).h();
                     }
-                    fields[9] = U.d.I("none", U.Q_2.i);
-                    fields[10] = U.d.I(java.util.Collections.singletonList(0), U.Q_2.i);
+                    fields[9] = U.d.I(card == null ? "none" : card.repeat, U.Q_2.i);
+                    fields[10] = U.d.I(card == null || card.reminders.isEmpty() ? java.util.Collections.singletonList(0) : card.reminders, U.Q_2.i);
                     form = fields;
                     i2.x_2.n(scope, null, new reminders.ScreenLoad(3, model, corps), 3);
                     composer.b0(form);

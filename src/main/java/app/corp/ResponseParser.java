@@ -72,8 +72,18 @@ public final class ResponseParser {
             return null;
         }
         String type = JsonUtils.optString(o, "type");
+        String repeat = JsonUtils.optString(o, "repeat");
+        List<Integer> reminders = new ArrayList<>();
+        JSONArray leads = o.optJSONArray("reminders");
+        for (int i = 0; leads != null && i < leads.length(); i++) {
+            reminders.add(leads.optInt(i));
+        }
+        if (leads == null) {
+            reminders.add(o.optInt("reminder", 0));
+        }
         return new ScheduleItem(id, type == null ? "event" : type, text(o, "title"), text(o, "description"), JsonUtils.optString(o, "time"),
-                JsonUtils.optString(o, "note"), o.optBoolean("enabled", true), JsonUtils.optString(o, "target"), JsonUtils.optString(o, "command"));
+                JsonUtils.optString(o, "note"), o.optBoolean("enabled", true), JsonUtils.optString(o, "target"), JsonUtils.optString(o, "command"),
+                repeat == null ? "none" : repeat, reminders);
     }
 
     /** The settings, or everything on and no quiet hours when absent. */

@@ -13,8 +13,12 @@ public final class ScheduleItem {
     public final boolean enabled;
     public final String target;
     public final String command;
+    public final String repeat;
+    /** Minutes before the time at which it reminds. */
+    public final java.util.List<Integer> reminders;
 
-    public ScheduleItem(String id, String type, String title, String description, String time, String note, boolean enabled, String target, String command) {
+    public ScheduleItem(String id, String type, String title, String description, String time, String note, boolean enabled, String target, String command,
+            String repeat, java.util.List<Integer> reminders) {
         this.id = id;
         this.type = type;
         this.title = title;
@@ -24,6 +28,8 @@ public final class ScheduleItem {
         this.enabled = enabled;
         this.target = target;
         this.command = command;
+        this.repeat = repeat;
+        this.reminders = reminders;
     }
 
     @Override
@@ -34,7 +40,8 @@ public final class ScheduleItem {
         ScheduleItem other = (ScheduleItem) o;
         return id.equals(other.id) && type.equals(other.type) && title.equals(other.title) && description.equals(other.description)
                 && Objects.equals(time, other.time) && Objects.equals(note, other.note) && enabled == other.enabled
-                && Objects.equals(target, other.target) && Objects.equals(command, other.command);
+                && Objects.equals(target, other.target) && Objects.equals(command, other.command)
+                && Objects.equals(repeat, other.repeat) && Objects.equals(reminders, other.reminders);
     }
 
     @Override

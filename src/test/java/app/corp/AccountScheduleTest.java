@@ -102,10 +102,10 @@ public class AccountScheduleTest {
     public void notificationSwitchStaysOffWhenTheDialogOpensAgain() {
         Y1.a_2 close = () -> L1.m_2.a;
         U.p_2 c = U.p_2.start(composer -> ReminderScreens.PushPrefsScreen(close, close, close, composer, 0));
-        ((Function1<Object, ?>) Screen.find(c.root(), "done, failed", "switch").props.get("onCheckedChange")).invoke(false);
+        ((Function1<Object, ?>) Screen.find(c.root(), "A team finished", "switch").props.get("onCheckedChange")).invoke(false);
         c = U.p_2.start(composer -> ReminderScreens.PushPrefsScreen(close, close, close, composer, 0));
-        assertEquals(false, Screen.find(c.root(), "done, failed", "switch").props.get("checked"));
-        assertEquals(true, Screen.find(c.root(), "waits for your answer", "switch").props.get("checked"));
+        assertEquals(false, Screen.find(c.root(), "A team finished", "switch").props.get("checked"));
+        assertEquals(true, Screen.find(c.root(), "A team needs you", "switch").props.get("checked"));
     }
 
     @Test
@@ -120,7 +120,7 @@ public class AccountScheduleTest {
         until(() -> counter.getValue() == 1 && !adding.getValue());
         org.json.JSONArray all = schedule().getJSONArray("items");
         String id = all.getJSONObject(all.length() - 1).getString("id");
-        ScheduleItem item = new ScheduleItem(id, "event", "Dentist", "", "2030-01-02T09:00:00Z", null, true, null, null);
+        ScheduleItem item = new ScheduleItem(id, "event", "Dentist", "", "2030-01-02T09:00:00Z", null, true, null, null, "none", java.util.List.of(0));
         editing.setValue(item);
         save.e(new JSONObject("{\"type\":\"event\",\"title\":\"Dentist at ten\",\"time\":\"2030-01-02T10:00:00Z\"}"));
         until(() -> counter.getValue() == 2 && editing.getValue() == null);

@@ -126,6 +126,16 @@ class AgentApiHttpTest {
     }
 
     @Test
+    fun scheduleItemsKeepTheirRepeatAndReminders() = runBlocking {
+        answer = """{"items":[{"id":"i1","title":"A","time":"2030-01-01T09:00:00Z","repeat":"weekly","reminders":[10,60]},
+            {"id":"i2","title":"B","time":"2030-01-01T09:00:00Z","reminder":30}]}"""
+        val items = api.fetchSchedule(Instant.EPOCH, Instant.EPOCH).items.map { it as ScheduleItem }
+
+        assertEquals(listOf("weekly", "none"), items.map { it.repeat })
+        assertEquals(listOf(listOf(10, 60), listOf(30)), items.map { it.reminders })
+    }
+
+    @Test
     fun pcsCountAsOfflineOnlyWhenNoneWasSeenLately() {
         val now = Instant.parse("2026-01-01T12:00:00Z")
         val old = PcSeen("a", "A", "2026-01-01T10:00:00Z")

@@ -88,7 +88,7 @@ public class ScreenLeavesTest {
         Y1.c_2 onChange = toggled::add;
         U.p_2 c = U.p_2.start(k -> ReminderScreens.ReminderItem("Finished teams", "When a team is done", true, onChange,
                 k, 0));
-        UiElement sw = Screen.find(c.root(), "When a team is done", "switch");
+        UiElement sw = Screen.find(c.root(), "Finished teams", "switch");
         assertEquals(true, sw.props.get("checked"));
         ((Function1) sw.props.get("onCheckedChange")).invoke(false);
         assertEquals(List.of(false), toggled);
