@@ -7,7 +7,9 @@ import kotlinx.coroutines.delay
 internal class DelayedCleanupJob(
     private val result: OrgSnapshot?, // without a result nothing is done
     private val cache: B.y0_2,
-) {
+) : SuspendJob {
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         if (result == null) return
         // The pause runs only with a result, and cancellation during it skips the step.

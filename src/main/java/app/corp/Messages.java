@@ -236,6 +236,13 @@ public final class Messages {
             U.W_2 expanded = state(composer, java.util.Collections.emptySet());
             OrgChat chat = (OrgChat) snapshot.getValue();
             Org org = chat != null ? chat.org : null;
+            // Each new chat result scrolls the feed to its end.
+            B.y0_2 feedScroll = D2.d.j0(composer);
+            Object scrolledTo = composer.I();
+            if (scrolledTo != chat) {
+                i2.x_2.n(scope, null, new DelayedCleanupJob(chat, feedScroll), 3);
+                composer.b0(chat);
+            }
             composer.p(false);
             ActionCallback runner = new ActionCallback(scope, new CounterAction(refresh, 0), status, 0);
             PcSummary pcSummary = chat != null ? IdRules.summarizeDevices(chat.devices, (java.time.Instant) now.getValue()) : null;
