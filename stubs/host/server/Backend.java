@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -29,6 +30,9 @@ public final class Backend {
     private final JSONObject db;
     private final Map<String, JSONObject> acks = new HashMap<>();
     private int next = 100;
+    /** Each request as printed, and the last one's Authorization header, for the tests. */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
+    public volatile String authorization;
 
     private record Hit(JSONObject org, JSONObject entry, JSONObject run) {}
 
@@ -66,7 +70,10 @@ public final class Backend {
 
     private void handle(HttpExchange ex) throws IOException {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        System.out.println("server: " + ex.getRequestMethod() + " " + ex.getRequestURI() + (body.isEmpty() ? "" : " " + body));
+        String line = ex.getRequestMethod() + " " + ex.getRequestURI() + (body.isEmpty() ? "" : " " + body);
+        System.out.println("server: " + line);
+        requests.add(line);
+        authorization = ex.getRequestHeaders().getFirst("Authorization");
         int code = 200;
         String out;
         try {

@@ -27,8 +27,11 @@ public final class d {
         return (B.y0_2) state;
     }
 
-    /** The UI tree has no scrolling: the modifier is passed on as it is. */
+    /** The modifier carries its scroll state, so the layout it is set on shows how far it is scrolled. */
     public static g0.q_2 w0(g0.q_2 modifier, B.y0_2 state) {
-        return modifier;
+        return modifier.d(new VerticalScroll(state));
+    }
+
+    public record VerticalScroll(B.y0_2 state) implements g0.q_2 {
     }
 }

@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class p_2 {
     public static Context context;
@@ -85,6 +87,7 @@ public final class p_2 {
         P = 0;
         content.accept(this);
         if (frames.size() != 1) throw new IllegalStateException("unbalanced groups: " + (frames.size() - 1) + " left open");
+        forgetMissing(rootGroup, frames.get(0).seen);
         rootGroup.children = frames.get(0).seen;
         lastRoot = root;
     }
@@ -179,12 +182,27 @@ public final class p_2 {
         Frame f = frames.remove(frames.size() - 1);
         if (f.kind != kind || frames.isEmpty())
             throw new IllegalStateException("group end '" + kind + "' closes a '" + f.kind + "' group");
+        forgetMissing(f.group, f.seen);
         f.group.children = f.seen;
         Frame parent = top();
         parent.lastRead = false;
         O = parent.inserting;
         P = parent.hash;
         return f;
+    }
+
+    /** A group that a pass no longer reaches leaves the composition: its remembered coroutine scopes are cancelled, as rememberCoroutineScope's are. */
+    private static void forgetMissing(Group group, Map<Long, Group> seen) {
+        for (Map.Entry<Long, Group> child : group.children.entrySet()) {
+            if (seen.get(child.getKey()) != child.getValue()) forget(child.getValue());
+        }
+    }
+
+    private static void forget(Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof CoroutineScope) CoroutineScopeKt.cancel((CoroutineScope) slot, null);
+        }
+        for (Group child : group.children.values()) forget(child);
     }
 
     /** Opens a group for a composable lambda (c0.a_2). */

@@ -151,8 +151,6 @@ public final class Messages {
         R.k1_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(typography)).k, composer, 0, 0, 65534);
     }
 
-    private static Object[] chatJobs = new Object[2];
-
     /**
      * The corp tab: the corps list (BatchProcessor, those with a latest run first); after "Open",
      * the corp chat, kept live by RetryFetchJob and HeartbeatLoop, which restart after each action.
@@ -171,9 +169,10 @@ public final class Messages {
         U.W_2 now = state(composer, java.time.Instant.now());
         String corpId = (String) openId.getValue();
         // The open chat's jobs run in their own scope, replaced when the corp or refresh changes and
-        // cancelled on the way back to the list (held statically: one chat is open at a time).
+        // cancelled on the way back to the list or with the pane's scope when the pane leaves.
         String jobsKey = corpId == null ? null : corpId + "#" + refresh.getValue();
-        Object[] jobs = chatJobs;
+        Object held = composer.I();
+        Object[] jobs = held instanceof Object[] ? (Object[]) held : new Object[2];
         if (!java.util.Objects.equals(jobs[0], jobsKey)) {
             if (jobs[1] != null) {
                 kotlinx.coroutines.CoroutineScopeKt.cancel((n2.c_2) jobs[1], null);
@@ -184,12 +183,13 @@ public final class Messages {
                 chatScope = new n2.c_2(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
                 i2.x_2.n(chatScope, null, new RetryFetchJob(model, corpId, cursor, snapshot, chatBusy, chatError), 3);
                 i2.x_2.n(chatScope, null, new HeartbeatLoop(now), 3);
+                now.setValue(java.time.Instant.now());
             } else {
                 snapshot.setValue(null);
                 cursor.setValue(0L);
                 chatError.setValue(null);
             }
-            chatJobs = new Object[]{jobsKey, chatScope};
+            composer.b0(new Object[]{jobsKey, chatScope});
         }
         composer.p(false);
         if (corpId == null) {
@@ -226,7 +226,7 @@ public final class Messages {
             composer.p(false);
         } else {
             composer.S(1843435127);
-            U.W_2 message = state(composer, "");
+            U.W_2 message = ((ValueSetter) onDraftChange).state;
             U.W_2 folderText = state(composer, "");
             U.W_2 status = state(composer, "");
             U.W_2 sending = state(composer, Boolean.FALSE);
@@ -264,12 +264,18 @@ public final class Messages {
                     if (!h2.d.b0((String) folderError.getValue())) {
                         R.k1_2.b((String) folderError.getValue(), null, ((R.I_2) composer.k(R.K_2.a)).w, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).l, composer, 0, 0, 65530);
                     }
+                } else {
+                    folderError.setValue("");
                 }
-                for (Object item : chat.turns) {
-                    ChatTurn turn = (ChatTurn) item;
-                    feed(turn.events, expanded, composer);
-                    RunScreen.RunCard(turn.run, composer, 0);
-                }
+                Y1.e_2 steer = new ContentLambda2(runner, model);
+                app.ui.ActionButton.container(D2.d.w0(androidx.compose.foundation.layout.c_2.a, feedScroll), c0.f_2.b(1843447365, (Y1.f_2) (column, c, flags) -> {
+                    for (Object item : chat.turns) {
+                        ChatTurn turn = (ChatTurn) item;
+                        feed(turn.events, expanded, chat, steer, (U.p_2) c);
+                        RunScreen.RunCard(turn.run, (U.p_2) c, 0);
+                    }
+                    return L1.m_2.a;
+                }, composer), composer, 48, 0);
                 composer.p(false);
             }
             composer.S(1843455530);
@@ -285,12 +291,16 @@ public final class Messages {
         composer.t();
     }
 
-    /** A turn's events: what was said as rows, the steps between in a work group that opens on a tap. */
-    private static void feed(java.util.List events, U.W_2 expanded, U.p_2 composer) {
+    /**
+     * A turn's events: what was said as rows, the steps between in a work group that opens on a tap,
+     * and each team start with its team's card, whose steer box sends through send.
+     */
+    private static void feed(java.util.List events, U.W_2 expanded, OrgChat chat, Y1.e_2 send, U.p_2 composer) {
         java.util.ArrayList steps = new java.util.ArrayList();
         for (int i = 0; i <= events.size(); i++) {
             RunEvent event = i < events.size() ? (RunEvent) events.get(i) : null;
-            if (event != null && !event.kind.equals("user") && !(event.kind.equals("agent") && event.depth == 0)) {
+            TeamStarted started = event != null && event.data.teamRunId != null ? new TeamStarted(event.data.teamRunId, event.text) : null;
+            if (event != null && started == null && !event.kind.equals("user") && !(event.kind.equals("agent") && event.depth == 0)) {
                 steps.add(event);
                 continue;
             }
@@ -306,7 +316,15 @@ public final class Messages {
                 composer.p(false);
                 steps = new java.util.ArrayList();
             }
-            if (event != null) {
+            if (started != null) {
+                R.k1_2.b(started.text, null, design.Tokens.muted, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).l, composer, 0, 0, 65530);
+                ChatTeam team = chat.findTeam(started.teamRunId);
+                composer.S(-1063312284);
+                if (team != null) {
+                    CorpWidgets.RunCard(team.run, send, composer, 0);
+                }
+                composer.p(false);
+            } else if (event != null) {
                 EventViews.EventRow(event, composer, 0);
             }
         }
@@ -403,11 +421,12 @@ public final class Messages {
         return (U.W_2) value;
     }
 
-    /** A scope over the view model's, remembered in the current group. */
+    /** A scope under the view model's, remembered in the current group and cancelled when the group leaves. */
     private static n2.c_2 scope(U.p_2 composer, ReminderModel model) {
         Object scope = composer.I();
         if (scope == U.l_2.a) {
-            scope = new n2.c_2(androidx.lifecycle.ViewModelKt.getViewModelScope(model).getCoroutineContext());
+            kotlin.coroutines.CoroutineContext context = androidx.lifecycle.ViewModelKt.getViewModelScope(model).getCoroutineContext();
+            scope = new n2.c_2(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
             composer.b0(scope);
         }
         return (n2.c_2) scope;

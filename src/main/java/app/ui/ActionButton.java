@@ -14,6 +14,7 @@ public final class ActionButton {
         } else {
             composer.e0();
         }
+        U.d.P(composer, D0.j_2.d, modifier);
         content.b(F.u_2.a, composer, 6);
         composer.p(true);
     }

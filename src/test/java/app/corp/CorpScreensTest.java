@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import launcher.Screen;
@@ -17,11 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The corp and team panes against the server stand-in, used as a person would: tap, type, read. */
+/** The corp and team tabs from the root screen against the server stand-in, used as a person would: tap, type, read. */
 @RunWith(RobolectricTestRunner.class)
 public class CorpScreensTest {
     private server.Backend backend;
-    private ReminderModel model;
     private U.p_2 composer;
 
     @Before
@@ -29,7 +32,11 @@ public class CorpScreensTest {
         backend = server.Backend.start();
         System.setProperty("swarmco.server", backend.baseUrl());
         keystore.KeyStoreStandIn.install();
-        model = new ReminderModel(RuntimeEnvironment.getApplication());
+        U.p_2.context = RuntimeEnvironment.getApplication();
+        ReminderModel model = new ReminderModel(RuntimeEnvironment.getApplication());
+        composer = U.p_2.start(c -> ReminderScreens.ReminderPanel(model, c, 0));
+        settle();
+        tap("Close");
     }
 
     @After
@@ -64,8 +71,9 @@ public class CorpScreensTest {
         return await(text, true);
     }
 
+    /** Taps the button, tab or chip with that label ("Open #2": the second). */
     private void tap(String label) throws InterruptedException {
-        U.UiElement button = Screen.find(composer.root(), label, "button");
+        U.UiElement button = Screen.find(composer.root(), label, "button", "tab", "chip");
         assertNotNull(label + " in\n" + screen(), button);
         ((Function0<?>) button.props.get("onClick")).invoke();
         settle();
@@ -79,19 +87,12 @@ public class CorpScreensTest {
         settle();
     }
 
-    private void chat() throws InterruptedException {
-        composer = U.p_2.start(c -> Messages.ChatPane(model, false, null, "", null, c, 0));
-        settle();
-    }
-
-    private void teams() throws InterruptedException {
-        composer = U.p_2.start(c -> Messages.TeamsPane(model, false, null, c, 0));
-        settle();
+    private boolean polled() {
+        return backend.requests.stream().anyMatch(r -> r.contains("/chat?") && r.contains("wait=20"));
     }
 
     @Test
     public void corpChatShowsHeaderAndSendsMessagesAfterTheChecks() throws Exception {
-        chat();
         await("text: Notes");
         tap("Open");
         String s = await("button: Stop");
@@ -101,66 +102,101 @@ public class CorpScreensTest {
         tap("Send");
         await("text: Say what you want done.");
         type("Message Shop app", "Add a search box");
+        tap("Teams");
+        await("text: Release");
+        backend.requests.clear();
+        // A change on the server ends the chat's pending long poll; a poll still running would ask again.
+        HttpURLConnection post = (HttpURLConnection) new URL(backend.baseUrl() + "/api/app/agents/orgs/org-shop/turns").openConnection();
+        post.setDoOutput(true);
+        try (OutputStream out = post.getOutputStream()) {
+            out.write("{\"text\":\"From the PC\"}".getBytes());
+        }
+        assertEquals(200, post.getResponseCode());
+        Thread.sleep(1500);
+        settle();
+        assertFalse(backend.requests.toString(), polled());
+        tap("Corp");
+        tap("Open");
+        await("field: Message Shop app = Add a search box");
         tap("Send");
         await("text: Add a search box");
-        type("Message Shop app", "And a filter");
-        tap("Send");
-        await("text: And a filter");
-    }
-
-    /** Taps the n-th button (from 0) whose label is label. */
-    private void tap(String label, int n) throws InterruptedException {
-        java.util.List<U.UiElement> found = new java.util.ArrayList<>();
-        buttons(composer.root(), label, found);
-        assertTrue(label + " in\n" + screen(), found.size() > n);
-        ((Function0<?>) found.get(n).props.get("onClick")).invoke();
-        settle();
-    }
-
-    private static void buttons(U.UiElement e, String label, java.util.List<U.UiElement> found) {
-        if (e.kind.equals("button") && e.texts().equals(label)) found.add(e);
-        for (U.UiElement c : e.children) buttons(c, label, found);
+        await("field: Message Shop app = \n");
     }
 
     @Test
-    public void folderIsCheckedThenSavedAndANewCorpAsksForItFirst() throws Exception {
-        chat();
+    public void teamStartShowsTheTeamsCardWhoseSteerReachesTheServer() throws Exception {
         await("text: Notes");
-        tap("Open", 1);
+        tap("Open");
+        String s = await("text: Team Docs started");
+        assertTrue(s, s.contains("text: Team Docs started\ntext: Docs\ntext: Running\nfield: Message Docs = \nbutton: Steer"));
+        type("Message Docs", "Keep it short");
+        tap("Steer");
+        await("text: Noted, applying after this step.");
+        assertTrue(backend.requests.toString(), backend.requests.contains("POST /api/app/agents/runs/team-docs/steer {\"text\":\"Keep it short\"}"));
+        D2.d.VerticalScroll feed = scroll(composer.root());
+        assertNotNull(screen(), feed);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(feed.state().d_2.h(), feed.state().a.h());
+    }
+
+    /** The scroll state of the scrolling layout that holds the chat's turns. */
+    private static D2.d.VerticalScroll scroll(U.UiElement e) {
+        if (e.props.get("modifier") instanceof g0.q_2.Then then && then.inner() instanceof D2.d.VerticalScroll feed && e.texts().contains("Team Docs started")) {
+            return feed;
+        }
+        for (U.UiElement c : e.children) {
+            D2.d.VerticalScroll feed = scroll(c);
+            if (feed != null) return feed;
+        }
+        return null;
+    }
+
+    @Test
+    public void folderIsAskedForFirstThenCheckedAndSaved() throws Exception {
+        await("text: Notes");
+        tap("Open #2");
         type("Say what you want done", "Sum up the meeting");
         tap("Send");
         await("text: Name the folder on your PC this corp works in.");
         type("Folder on your PC", "~/notes");
         tap("Send");
         await("text: Sum up the meeting");
+        tap("Folder");
+        type("Folder on your PC", " ");
+        tap("Save the folder");
+        await("text: Name the folder.");
+        type("Folder on your PC", "~/notes2");
+        tap("Save the folder");
+        await("text: ~/notes2");
+        tap("Folder");
+        await("text: Name the folder.", false);
     }
 
     @Test
-    public void folderCardChecksTheNameThenSavesIt() throws Exception {
-        U.W_2 name = U.d.I(" ", U.Q_2.i), error = U.d.I("", U.Q_2.i), open = U.d.I(true, U.Q_2.i), status = U.d.I("", U.Q_2.i);
-        i2.v_2 scope = new n2.c_2(kotlinx.coroutines.Dispatchers.getMain());
-        composer = U.p_2.start(c -> new FolderCardContent(model, name, error, open, new ActionCallback(scope, new CounterAction(open, 5), status, 0), "org-shop")
-                .b(F.u_2.a, c, 0));
-        tap("Save the folder");
-        assertEquals("Name the folder.", error.getValue());
-        type("Folder on your PC", "~/code/shop2");
-        tap("Save the folder");
-        for (long end = System.currentTimeMillis() + 10000; open.getValue() != Boolean.TRUE && System.currentTimeMillis() < end; ) settle();
-        assertEquals("", status.getValue());
-        chat();
-        await("text: ~/code/shop2");
+    public void chatThatIsGoneShowsWhyAndStopsAsking() throws Exception {
+        await("text: Notes");
+        System.setProperty("swarmco.server", backend.baseUrl() + "/gone");
+        tap("Open");
+        await("text: This corp did not open");
+        backend.requests.clear();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        settle();
+        assertEquals(java.util.List.of(), backend.requests);
     }
 
     @Test
-    public void teamsAreReadSteeredAnsweredVotedAndClosed() throws Exception {
-        teams();
+    public void teamsAreReadSteeredStoppedAnsweredVotedAndClosed() throws Exception {
+        tap("Teams");
         await("text: Release");
-        tap("Open", 0);
+        tap("Open");
         String s = await("text: Members");
         assertTrue(s, s.contains("40% done \u00b7 Writing the changes list"));
         type("Message Docs", "Keep it short");
         tap("Steer");
         await("text: Noted, applying after this step.");
+        tap("Stop the team");
+        await("Stopping\u2026");
+        assertTrue(backend.requests.toString(), backend.requests.contains("POST /api/app/agents/runs/team-docs/stop {}"));
         tap("Back to the corp chat");
         tap("Postgres");
         await("button: SQLite", false);
@@ -170,7 +206,7 @@ public class CorpScreensTest {
         s = await("button: Send my votes");
         assertFalse(s, s.contains("button: Send my votes [disabled]"));
         tap("Send my votes");
-        tap("Open", 3);
+        tap("Open #4");
         tap("Close the team");
         await("This team has finished");
     }
