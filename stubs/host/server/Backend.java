@@ -190,9 +190,9 @@ public final class Backend {
                     Instant t = Instant.parse(item.getString("time"));
                     JSONObject ack = acks.get(item.getString("id") + " " + t);
                     boolean acked = ack != null && (!ack.getString("action").equals("snoozed") || Instant.parse(ack.getString("until")).isAfter(now));
-                    if (!item.optBoolean("enabled", true) || !item.has("reminder") && !item.has("reminders") || acked) continue;
+                    if (!item.optBoolean("enabled", true) || !item.has("reminders") || acked) continue;
                     JSONArray leads = item.optJSONArray("reminders");
-                    int before = item.optInt("reminder");
+                    int before = 0;
                     for (int i = 0; leads != null && i < leads.length(); i++) before = Math.max(before, leads.getInt(i));
                     if (now.isAfter(t.minus(before, ChronoUnit.MINUTES)) && now.isBefore(t.plus(1, ChronoUnit.HOURS))) {
                         due.put(new JSONObject().put("itemId", item.getString("id")).put("occurrence", t.toString())

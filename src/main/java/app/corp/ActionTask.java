@@ -65,6 +65,12 @@ public final class ActionTask implements Action {
                 ((MutableState) this.second).setValue(null);
                 ((MutableState) this.third).setValue("");
                 return Unit.INSTANCE;
+            // Opens a new item: the flag to true, the selection to null and the text to empty.
+            case 6:
+                ((MutableState) this.first).setValue(Boolean.TRUE);
+                ((MutableState) this.second).setValue(null);
+                ((MutableState) this.third).setValue("");
+                return Unit.INSTANCE;
             case 3:
                 SendCallback cb = (SendCallback) this.first;
                 SendInput input = (SendInput) this.second;

@@ -246,7 +246,7 @@ public final class CardEditForm implements Y1.f_2 {
             composer.p(false);
             // The buttons receive the saving flag, every field holder and the save, delete and
             // cancel callbacks.
-            F.H_2.a(null, new F.f_2(spacing), new F.f_2(spacing), 0, 0, null, c0.f_2.b(641773927, new FormButtons(this.$saving, this.$error, this.$titleText, this.$onSave, this.$header, this.$note, this.$name, this.$detail, this.$repeats, this.$reminder, this.$remind, this.$corpSelect, this.$run, this.$onDelete, this.$onCancel), composer), composer, 1572864, 57);
+            F.H_2.a(null, new F.f_2(spacing), new F.f_2(spacing), 0, 0, null, c0.f_2.b(641773927, new FormButtons(this.$saving, this.$error, this.$titleText, this.$onSave, this.$header, this.$note, this.$name, this.$detail, this.$repeats, this.$reminder, this.$remind, this.$corpSelect, this.$run, this.$card, this.$onDelete, this.$onCancel), composer), composer, 1572864, 57);
         } else {
             composer.N();
         }

@@ -32,10 +32,11 @@ public final class FormButtons implements Y1.f_2, Y1.a_2 {
     public final U.W_2 remind;
     public final U.W_2 corpSelect;
     public final U.W_2 run;
+    public final ScheduleItem card;
     public final Y1.a_2 onDelete;
     public final Y1.a_2 onCancel;
 
-    public FormButtons(boolean saving, U.W_2 error, U.W_2 titleText, Y1.c_2 onSave, U.W_2 header, U.W_2 note, U.W_2 name, U.W_2 detail, U.W_2 repeats, U.W_2 reminder, U.W_2 remind, U.W_2 corpSelect, U.W_2 run, Y1.a_2 onDelete, Y1.a_2 onCancel) {
+    public FormButtons(boolean saving, U.W_2 error, U.W_2 titleText, Y1.c_2 onSave, U.W_2 header, U.W_2 note, U.W_2 name, U.W_2 detail, U.W_2 repeats, U.W_2 reminder, U.W_2 remind, U.W_2 corpSelect, U.W_2 run, ScheduleItem card, Y1.a_2 onDelete, Y1.a_2 onCancel) {
         this.saving = saving;
         this.error = error;
         this.titleText = titleText;
@@ -49,6 +50,7 @@ public final class FormButtons implements Y1.f_2, Y1.a_2 {
         this.remind = remind;
         this.corpSelect = corpSelect;
         this.run = run;
+        this.card = card;
         this.onDelete = onDelete;
         this.onCancel = onCancel;
     }
@@ -100,14 +102,12 @@ public final class FormButtons implements Y1.f_2, Y1.a_2 {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("type", this.header.getValue());
         body.put("title", title);
+        body.put("description", this.card == null ? "" : this.card.description);
         body.put("time", at.toString());
         body.put("repeat", this.repeats.getValue());
         body.put("enabled", reminds);
         List leadTimes = reminds ? (List) this.reminder.getValue() : Collections.emptyList();
         body.put("reminders", new JSONArray(leadTimes));
-        if (!leadTimes.isEmpty()) {
-            body.put("reminder", leadTimes.get(0));
-        }
         if (isRun) {
             body.put("target", corp);
             body.put("command", command);

@@ -505,7 +505,7 @@ public final class Messages {
                     ui.Components.Card(null, c0.f_2.b(-1306548304, new ReminderCardContent(1, (DueReminder) item, model, counter, scope), composer), composer, 48, 1);
                 }
             }
-            ActionRow(model, "Schedule", new ResetAction(adding, error, 0), composer, 0);
+            ActionRow(model, "Schedule", new ActionTask(adding, editing, error, 6), composer, 0);
             ScheduleItem card = (ScheduleItem) editing.getValue();
             composer.S(-1306548305);
             if (card != null || ((Boolean) adding.getValue()).booleanValue()) {

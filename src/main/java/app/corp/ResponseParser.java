@@ -78,9 +78,6 @@ public final class ResponseParser {
         for (int i = 0; leads != null && i < leads.length(); i++) {
             reminders.add(leads.optInt(i));
         }
-        if (leads == null) {
-            reminders.add(o.optInt("reminder", 0));
-        }
         return new ScheduleItem(id, type == null ? "event" : type, text(o, "title"), text(o, "description"), JsonUtils.optString(o, "time"),
                 JsonUtils.optString(o, "note"), o.optBoolean("enabled", true), JsonUtils.optString(o, "target"), JsonUtils.optString(o, "command"),
                 repeat == null ? "none" : repeat, reminders);

@@ -132,6 +132,23 @@ public class AccountScheduleTest {
     }
 
     @Test
+    public void anEditKeepsTheDescriptionAndAddOpensANewItem() throws Exception {
+        U.p_2 c = U.p_2.start(composer -> Messages.reminder(model, true, null, composer, 0));
+        until(() -> Screen.find(c.root(), "Open #2", "button") != null);
+        ((Function0<?>) Screen.find(c.root(), "Open #2", "button").props.get("onClick")).invoke();
+        c.pass();
+        ((Function0<?>) Screen.find(c.root(), "Save", "button").props.get("onClick")).invoke();
+        until(() -> Screen.find(c.root(), "Save", "button") == null);
+        assertEquals("Daily team call", schedule().getJSONArray("items").getJSONObject(0).getString("description"));
+        ((Function0<?>) Screen.find(c.root(), "Open #2", "button").props.get("onClick")).invoke();
+        c.pass();
+        ((Function0<?>) Screen.find(c.root(), "Add", "button").props.get("onClick")).invoke();
+        c.pass();
+        assertNotNull(Screen.find(c.root(), "New", "text"));
+        assertEquals("", Screen.find(c.root(), "Title", "field").props.get("value"));
+    }
+
+    @Test
     public void formReportsAMistakeOnItsErrorLineAndSavesNothing() {
         U.W_2<String> error = U.d.I("", U.Q_2.i);
         boolean[] saved = {false};

@@ -128,11 +128,11 @@ class AgentApiHttpTest {
     @Test
     fun scheduleItemsKeepTheirRepeatAndReminders() = runBlocking {
         answer = """{"items":[{"id":"i1","title":"A","time":"2030-01-01T09:00:00Z","repeat":"weekly","reminders":[10,60]},
-            {"id":"i2","title":"B","time":"2030-01-01T09:00:00Z","reminder":30}]}"""
+            {"id":"i2","title":"B","time":"2030-01-01T09:00:00Z"}]}"""
         val items = api.fetchSchedule(Instant.EPOCH, Instant.EPOCH).items.map { it as ScheduleItem }
 
         assertEquals(listOf("weekly", "none"), items.map { it.repeat })
-        assertEquals(listOf(listOf(10, 60), listOf(30)), items.map { it.reminders })
+        assertEquals(listOf(listOf(10, 60), emptyList()), items.map { it.reminders })
     }
 
     @Test
