@@ -1,6 +1,6 @@
 package app.corp;
 
-/** The app's AgentApi where a view model has set it; the tree only reads it. */
+/** The AgentApi that ReminderCardContent reads before it calls AgentApi's static date and time texts; nothing sets it, so it stays null. */
 public final class Apis {
     public static AgentApi agentApi;
 

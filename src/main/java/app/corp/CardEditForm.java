@@ -102,7 +102,7 @@ public final class CardEditForm implements Y1.f_2 {
             U.Q_2 empty = U.l_2.a;
             // Remembered setter, rebuilt only when its state changes
             if (titleChanged || titleSetter == empty) {
-                // Each field gets its own StateSetter variant: 4 here, then 5 through 9 for name,
+                // Each field gets its own ValueSetter variant: 4 here, then 5 through 9 for name,
                 // detail, remind, run and note.
                 titleSetter = new ValueSetter(titleText, 4);
                 composer.b0(titleSetter);
@@ -201,7 +201,7 @@ public final class CardEditForm implements Y1.f_2 {
                     R.k1_2.b("No corp yet: make one in SwarmCo on your PC.", null, e.s_2.d, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).k, composer, 6, 0, 65530);
                 }
                 composer.p(false);
-                // CorpChips gets the corp list and the selection holder, so tapping a chip writes
+                // ContentLambda gets the corp list and the selection holder, so tapping a chip writes
                 // to corpSelect.
                 F.H_2.a(null, new F.f_2(spacing), new F.f_2(spacing), 0, 0, null, c0.f_2.b(1514441869, new ContentLambda(list, this.$corpSelect), composer), composer, 1572864, 57);
                 U.W_2 run = this.$run;

@@ -109,7 +109,7 @@ public final class ContentLambda implements Function3, Y1.e_2 {
         return L1.m_2.a;
     }
 
-    // Mode 0 shows the agents as chips; mode 1 shows a card's title and optional subtitle.
+    // Mode 0 shows the corps as chips; mode 1 shows a card's title and optional subtitle.
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
@@ -131,9 +131,9 @@ public final class ContentLambda implements Function3, Y1.e_2 {
                         String str = (String) mutableState.getValue();
                         String str2 = agent.id;
                         String str3 = agent.name;
-                        // The agent whose id equals the state's value gets selectedChip with a
-                        // SimpleAction(8) built once. Other agents get chip with a
-                        // StateUpdateAction that is rebuilt when the state or the agent changes.
+                        // The corp whose id equals the state's value gets selectedChip with a
+                        // StateDefaults(8) built once. Other corps get chip with a
+                        // StateAction that is rebuilt when the state or the corp changes.
                         if (Intrinsics.areEqual(str, str2)) {
                             composer.S(-1920997236);
                             composer.S(-1920996555);

@@ -1,10 +1,10 @@
 /*
  * Renders the detail page for one agent run, starting with a back button and the team name. Once
  * both the chat and the run are present, it adds a waiting panel, a control block built by
- * CorpChatBody, a Messages heading and every message in list order. Until both are non-null, a
+ * TeamDetailContent, a Messages heading and every message in list order. Until both are non-null, a
  * loading placeholder takes their place. Waiting-panel callbacks are cached in the composer
  * exactly as on the card. The send and steer listeners and onSelect are only handed on to
- * CorpChatBody.
+ * TeamDetailContent.
  */
 package app.corp;
 

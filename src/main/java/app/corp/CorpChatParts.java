@@ -2,7 +2,7 @@ package app.corp;
 
 import java.util.List;
 
-/** Static parts of the corp chat that R8 left reads of. */
+/** Static parts of the corp chat: the entries list that CreateFolderAction reads. */
 public final class CorpChatParts {
     public static final List entries = java.util.Collections.emptyList();
 }

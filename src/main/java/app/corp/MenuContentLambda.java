@@ -136,7 +136,7 @@ public final class MenuContentLambda implements Function3 {
                     boolean changed7 = composer.f(mutableState4);
                     Object rememberedValue6 = composer.I();
                     if (changed7 || rememberedValue6 == U.l_2.a) {
-                        // The sixth entry passes both state and menuState to TwoStateAction
+                        // The sixth entry passes both state and menuState to ResetAction
                         // instead of opening a link.
                         rememberedValue6 = new ResetAction(mutableState2, mutableState4, 1);
                         composer.b0(rememberedValue6);
@@ -200,7 +200,7 @@ public final class MenuContentLambda implements Function3 {
                     composer2.S(32602247);
                     Object rememberedValue9 = composer2.I();
                     U.W_2 mutableState5 = this.selection;
-                    // Both StateFlagAction objects for selection are built only when the stored
+                    // Both CounterAction objects for selection are built only when the stored
                     // value equals U.l_2.a, with no change check, so they keep the selection state
                     // seen first.
                     if (rememberedValue9 == U.l_2.a) {

@@ -5,7 +5,7 @@ public final class Messages {
     private Messages() {
     }
 
-    // --- model and API (issue 7) ---
+    // --- model and API ---
     public static final java.util.List list = java.util.List.of();
 
     /** What the user reads when a call about what (e.g. "this corp") failed. */
@@ -22,7 +22,7 @@ public final class Messages {
         }
     }
 
-    // --- corps, chat, teams, waiting panels (issue 10) ---
+    // --- corps, chat, teams, waiting panels ---
     public static final java.util.List defaults = java.util.Collections.emptyList();
     public static final java.util.List modelChoices = java.util.List.of("sonnet", "opus", "fable", "haiku", "default");
 
@@ -433,7 +433,7 @@ public final class Messages {
     }
 
 
-    // --- top bar, sign-in, welcome, notifications, schedule, reminders (issue 11) ---
+    // --- top bar, sign-in, welcome, notifications, schedule, reminders ---
 
     /** A one-line text field showing text; each change goes to onSend. */
     public static final void inputBar(String text, boolean enabled, Y1.c_2 onSend, U.p_2 composer, int changed) {

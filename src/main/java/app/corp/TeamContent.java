@@ -282,7 +282,7 @@ public final class TeamContent implements Y1.f_2 {
                             composer.S(1246958290);
                             composer.S(1246959467);
                             // Using | rather than || makes both composer.f and composer.h run on
-                            // every call. The RunAction is rebuilt when either returns true or
+                            // every call. The ClearCallback is rebuilt when either returns true or
                             // nothing is stored yet; otherwise the stored one is reused.
                             boolean invalid = composer.f(closeTeam) | composer.h(agentRun);
                             Object remembered = composer.I();
@@ -347,7 +347,7 @@ public final class TeamContent implements Y1.f_2 {
                             long errorColor = ((R.I_2) composer.k(R.K_2.a)).w;
                             composer.S(549078649);
                             Object remembered = composer.I();
-                            // SemanticsBlock takes no inputs, so it is built once, when nothing is
+                            // SemanticsAction takes no inputs, so it is built once, when nothing is
                             // stored, and reused on later calls.
                             if (remembered == empty) {
                                 remembered = new SemanticsAction(2);
@@ -372,7 +372,7 @@ public final class TeamContent implements Y1.f_2 {
                         composer.S(790854446);
                         Object remembered = composer.I();
                         if (remembered == empty) {
-                            // Same build-once pattern as case 2, here attaching SemanticsBlock(4)
+                            // Same build-once pattern as case 2, here attaching SemanticsAction(4)
                             // to the title.
                             remembered = new SemanticsAction(4);
                             composer.b0(remembered);
@@ -480,7 +480,7 @@ public final class TeamContent implements Y1.f_2 {
                         composer.S(-1705852116);
                         Object remembered = composer.I();
                         if (remembered == empty) {
-                            // Same build-once semantics pattern, with SemanticsBlock(5) on the
+                            // Same build-once semantics pattern, with SemanticsAction(5) on the
                             // headline.
                             remembered = new SemanticsAction(5);
                             composer.b0(remembered);

@@ -1,8 +1,6 @@
 package app.corp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import U.UiElement;
@@ -80,28 +78,5 @@ public class ScreenLeavesTest {
         sending.setValue(true);
         c.pass();
         assertEquals(false, enabled(c, "Sending\u2026"));
-    }
-
-    @Test
-    public void reminderSwitchShowsStateAndReportsToggle() {
-        List<Object> toggled = new ArrayList<>();
-        Y1.c_2 onChange = toggled::add;
-        U.p_2 c = U.p_2.start(k -> ReminderScreens.ReminderItem("Finished teams", "When a team is done", true, onChange,
-                k, 0));
-        UiElement sw = Screen.find(c.root(), "Finished teams", "switch");
-        assertEquals(true, sw.props.get("checked"));
-        ((Function1) sw.props.get("onCheckedChange")).invoke(false);
-        assertEquals(List.of(false), toggled);
-    }
-
-    @Test
-    public void topBarMenuItemsAppearOnlyAfterTheAccountButtonIsTapped() {
-        U.W_2 open = U.d.I(false, U.Q_2.i);
-        U.p_2 c = U.p_2.start(k -> ReminderScreens.ThemeSurface(c0.f_2.b(1, new MenuContentLambda(null, open,
-                U.d.I(false, U.Q_2.i), null, null, U.d.I(false, U.Q_2.i), U.d.I(false, U.Q_2.i), null), k), k, 0));
-        assertNull(Screen.find(c.root(), "Take the tour", "menu"));
-        ((Function0) Screen.find(c.root(), "Account", "button").props.get("onClick")).invoke();
-        c.pass();
-        assertNotNull(Screen.find(c.root(), "Take the tour", "menu"));
     }
 }

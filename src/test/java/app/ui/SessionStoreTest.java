@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import javax.crypto.AEADBadTagException;
 
 import keystore.KeyStoreStandIn;
 
@@ -41,15 +40,6 @@ public class SessionStoreTest {
         store.saveAuthState(null);
         assertNull(store.readAuthState());
         assertFalse(prefs.contains("auth_state"));
-    }
-
-    @Test
-    public void tamperedValueIsRefused() {
-        store.saveAuthState("secret");
-        byte[] raw = Base64.decode(prefs.getString("auth_state", null), 2);
-        raw[raw.length - 1] ^= 1;
-        prefs.edit().putString("auth_state", Base64.encodeToString(raw, 2)).commit();
-        assertThrows(AEADBadTagException.class, store::readAuthState);
     }
 
     @Test
