@@ -1,12 +1,25 @@
 package app.corp;
 
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
 /** Composables and helpers of the corp screens that the other files call as Messages.*. */
 public final class Messages {
     private Messages() {
     }
 
     // --- model and API ---
-    public static final java.util.List list = java.util.List.of();
+    public static final List list = List.of();
 
     /** What the user reads when a call about what (e.g. "this corp") failed. */
     public static String describe(Exception e, String what) {
@@ -23,8 +36,8 @@ public final class Messages {
     }
 
     // --- corps, chat, teams, waiting panels ---
-    public static final java.util.List defaults = java.util.Collections.emptyList();
-    public static final java.util.List modelChoices = java.util.List.of("sonnet", "opus", "fable", "haiku", "default");
+    public static final List defaults = Collections.emptyList();
+    public static final List modelChoices = List.of("sonnet", "opus", "fable", "haiku", "default");
 
     /** The run of this chat that waits for the user: a turn's first, else an active team's. */
     public static AgentRun waitingRun(OrgChat chat) {
@@ -50,7 +63,7 @@ public final class Messages {
             size = 40;
         }
         String name = org.name;
-        R.k1_2.b(name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(java.util.Locale.ROOT), null, 0L, 0L, 0L, 0L, 0, false, 1, 0,
+        R.k1_2.b(name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(Locale.ROOT), null, 0L, 0L, 0L, 0L, 0, false, 1, 0,
                 ((R.r1_2) composer.k(R.s1_2.a)).h, composer, 0, 0, 65526);
         U.k0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -83,9 +96,9 @@ public final class Messages {
      */
     public static void waitingPanel(WaitingInfo info, boolean allowPartial, String teamName, Y1.e_2 onPrimary, Y1.e_2 onSecondary, U.p_2 composer, int changed) {
         composer.S(1166130541);
-        if (!((java.util.List) info.cards).isEmpty()) {
+        if (!((List) info.cards).isEmpty()) {
             composer.S(1166132964);
-            c0.f_2.b(1166133409, new VoteContent(info, java.util.Collections.emptyMap(), onPrimary, false, onSecondary), composer).b(F.u_2.a, composer, 0);
+            c0.f_2.b(1166133409, new VoteContent(info, Collections.emptyMap(), onPrimary, false, onSecondary), composer).b(F.u_2.a, composer, 0);
             composer.p(false);
         } else {
             composer.S(1166137102);
@@ -122,7 +135,7 @@ public final class Messages {
         composer.p(false);
         Team team = run.team;
         R.D0_2.a((String) text.getValue(), new ValueSetter(text, 0), androidx.compose.foundation.layout.c_2.a, false, null, null,
-                c0.f_2.b(-745260380, new MessageHintContent(java.util.List.of(run), team != null ? team.name : "the team"), composer),
+                c0.f_2.b(-745260380, new MessageHintContent(List.of(run), team != null ? team.name : "the team"), composer),
                 null, null, null, false, 2, 0, null, null, composer, 1573248, 0, 8028152);
         app.ui.Buttons.textButton("Steer", new EditActionHandler(send, run, text, note), null, false, composer, 6, 12);
         composer.S(-745255199);
@@ -141,7 +154,7 @@ public final class Messages {
     public static void bubble(boolean fromUser, String who, String text, String at, U.p_2 composer, int changed) {
         String when;
         try {
-            when = java.time.format.DateTimeFormatter.ofPattern("HH:mm").format(java.time.Instant.parse(at).atZone(IdRules.zone));
+            when = DateTimeFormatter.ofPattern("HH:mm").format(Instant.parse(at).atZone(IdRules.zone));
         } catch (RuntimeException notATime) {
             when = null;
         }
@@ -166,24 +179,24 @@ public final class Messages {
         U.W_2 cursor = state(composer, 0L);
         U.W_2 chatBusy = state(composer, Boolean.FALSE);
         U.W_2 chatError = state(composer, null);
-        U.W_2 now = state(composer, java.time.Instant.now());
+        U.W_2 now = state(composer, Instant.now());
         String corpId = (String) openId.getValue();
         // The open chat's jobs run in their own scope, replaced when the corp or refresh changes and
         // cancelled on the way back to the list or with the pane's scope when the pane leaves.
         String jobsKey = corpId == null ? null : corpId + "#" + refresh.getValue();
         Object held = composer.I();
         Object[] jobs = held instanceof Object[] ? (Object[]) held : new Object[2];
-        if (!java.util.Objects.equals(jobs[0], jobsKey)) {
+        if (!Objects.equals(jobs[0], jobsKey)) {
             if (jobs[1] != null) {
-                kotlinx.coroutines.CoroutineScopeKt.cancel((n2.c_2) jobs[1], null);
+                CoroutineScopeKt.cancel((n2.c_2) jobs[1], null);
             }
             n2.c_2 chatScope = null;
             if (corpId != null) {
-                kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
-                chatScope = new n2.c_2(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
+                CoroutineContext context = scope.getCoroutineContext();
+                chatScope = new n2.c_2(context.plus(SupervisorKt.SupervisorJob((Job) context.get(Job.Key))));
                 i2.x_2.n(chatScope, null, new RetryFetchJob(model, corpId, cursor, snapshot, chatBusy, chatError), 3);
                 i2.x_2.n(chatScope, null, new HeartbeatLoop(now), 3);
-                now.setValue(java.time.Instant.now());
+                now.setValue(Instant.now());
             } else {
                 snapshot.setValue(null);
                 cursor.setValue(0L);
@@ -202,7 +215,7 @@ public final class Messages {
                 i2.x_2.n(scope, null, new LoadCorps(model, corps, error), 3);
                 composer.b0(reload.getValue());
             }
-            java.util.List list = (java.util.List) corps.getValue();
+            List list = (List) corps.getValue();
             if (!h2.d.b0((String) error.getValue())) {
                 composer.S(1843426617);
                 new TeamContent("Your corps did not load", error.getValue(), new CounterAction(reload, 0), 3).b(F.u_2.a, composer, 0);
@@ -233,7 +246,7 @@ public final class Messages {
             U.W_2 folderOpen = state(composer, Boolean.FALSE);
             U.W_2 folderName = state(composer, "");
             U.W_2 folderError = state(composer, "");
-            U.W_2 expanded = state(composer, java.util.Collections.emptySet());
+            U.W_2 expanded = state(composer, Collections.emptySet());
             OrgChat chat = (OrgChat) snapshot.getValue();
             Org org = chat != null ? chat.org : null;
             // Each new chat result scrolls the feed to its end.
@@ -245,7 +258,7 @@ public final class Messages {
             }
             composer.p(false);
             ActionCallback runner = new ActionCallback(scope, new CounterAction(refresh, 0), status, 0);
-            PcSummary pcSummary = chat != null ? IdRules.summarizeDevices(chat.devices, (java.time.Instant) now.getValue()) : null;
+            PcSummary pcSummary = chat != null ? IdRules.summarizeDevices(chat.devices, (Instant) now.getValue()) : null;
             new CorpChatScreen(org, busy || (Boolean) chatBusy.getValue(), pcSummary, chat, new CounterAction(openId, 1), chat != null ? chat.findLastTurn() : null,
                     runner, model, folderName, folderOpen, now).d(composer, 0);
             String fatal = (String) chatError.getValue();
@@ -285,7 +298,7 @@ public final class Messages {
             composer.p(false);
             boolean named = org != null && !h2.d.b0(org.folder);
             SendMessageAction onSend = new SendMessageAction(chat, !named, scope, sending, message, status, folderText, model, corpId, new CounterAction(refresh, 0));
-            new InputBarContent(org != null && !named, folderText, named, onSend, message, chat, chat != null ? chat.turns : java.util.Collections.emptyList(),
+            new InputBarContent(org != null && !named, folderText, named, onSend, message, chat, chat != null ? chat.turns : Collections.emptyList(),
                     org != null ? org.name : "", sending).d(composer, 0);
         }
         composer.t();
@@ -295,8 +308,8 @@ public final class Messages {
      * A turn's events: what was said as rows, the steps between in a work group that opens on a tap,
      * and each team start with its team's card, whose steer box sends through send.
      */
-    private static void feed(java.util.List events, U.W_2 expanded, OrgChat chat, Y1.e_2 send, U.p_2 composer) {
-        java.util.ArrayList steps = new java.util.ArrayList();
+    private static void feed(List events, U.W_2 expanded, OrgChat chat, Y1.e_2 send, U.p_2 composer) {
+        ArrayList steps = new ArrayList();
         for (int i = 0; i <= events.size(); i++) {
             RunEvent event = i < events.size() ? (RunEvent) events.get(i) : null;
             TeamStarted started = event != null && event.data.teamRunId != null ? new TeamStarted(event.data.teamRunId, event.text) : null;
@@ -308,13 +321,13 @@ public final class Messages {
                 WorkItem work = new WorkItem(steps, steps.size() == 1 ? "1 step" : steps.size() + " steps");
                 app.ui.Buttons.textButton(work.title, new StateAction(work, 0, expanded), null, false, composer, 6, 12);
                 composer.S(-1063318920);
-                if (((java.util.Set) expanded.getValue()).contains(((RunEvent) steps.get(0)).seq)) {
+                if (((Set) expanded.getValue()).contains(((RunEvent) steps.get(0)).seq)) {
                     for (Object step : steps) {
                         EventViews.EventRow((RunEvent) step, composer, 0);
                     }
                 }
                 composer.p(false);
-                steps = new java.util.ArrayList();
+                steps = new ArrayList();
             }
             if (started != null) {
                 R.k1_2.b(started.text, null, design.Tokens.muted, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).l, composer, 0, 0, 65530);
@@ -361,7 +374,7 @@ public final class Messages {
             R.k1_2.b((String) status.getValue(), null, ((R.I_2) composer.k(R.K_2.a)).w, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).k, composer, 0, 0, 65530);
         }
         composer.p(false);
-        java.util.List list = (java.util.List) corps.getValue();
+        List list = (List) corps.getValue();
         if (!h2.d.b0((String) error.getValue())) {
             composer.S(-1355203395);
             new TeamContent("Your teams did not load", error.getValue(), refresh, 3).b(F.u_2.a, composer, 0);
@@ -373,12 +386,12 @@ public final class Messages {
         } else {
             composer.S(-1355200437);
             String selectedId = (String) selected.getValue();
-            java.util.ArrayList teams = new java.util.ArrayList();
-            java.util.ArrayList places = new java.util.ArrayList();
+            ArrayList teams = new ArrayList();
+            ArrayList places = new ArrayList();
             for (Object item : list) {
                 OrgChat chat = ((OrgEntry) item).chat;
                 if (chat != null) {
-                    PcSummary pcSummary = IdRules.summarizeDevices(chat.devices, java.time.Instant.now());
+                    PcSummary pcSummary = IdRules.summarizeDevices(chat.devices, Instant.now());
                     for (Object team : chat.teams) {
                         if (selectedId == null || ((ChatTeam) team).run.id.equals(selectedId)) {
                             teams.add(team);
@@ -425,8 +438,8 @@ public final class Messages {
     private static n2.c_2 scope(U.p_2 composer, ReminderModel model) {
         Object scope = composer.I();
         if (scope == U.l_2.a) {
-            kotlin.coroutines.CoroutineContext context = androidx.lifecycle.ViewModelKt.getViewModelScope(model).getCoroutineContext();
-            scope = new n2.c_2(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
+            CoroutineContext context = androidx.lifecycle.ViewModelKt.getViewModelScope(model).getCoroutineContext();
+            scope = new n2.c_2(context.plus(SupervisorKt.SupervisorJob((Job) context.get(Job.Key))));
             composer.b0(scope);
         }
         return (n2.c_2) scope;
@@ -512,13 +525,13 @@ public final class Messages {
             U.W_2 saving = (U.W_2) held[8];
             composer.S(-1306548303);
             Object loadedFor = composer.I();
-            if (!java.util.Objects.equals(loadedFor, counter.getValue())) {
+            if (!Objects.equals(loadedFor, counter.getValue())) {
                 composer.b0(counter.getValue());
                 i2.x_2.n(scope, null, new reminders.ScreenLoad(1, model, (U.W_2) held[2]), 3);
                 i2.x_2.n(scope, null, new reminders.ScreenLoad(2, model, schedule), 3);
             }
             composer.p(false);
-            java.util.List due = (java.util.List) ((U.W_2) held[2]).getValue();
+            List due = (List) ((U.W_2) held[2]).getValue();
             if (due != null) {
                 for (Object item : due) {
                     ui.Components.Card(null, c0.f_2.b(-1306548304, new ReminderCardContent(1, (DueReminder) item, model, counter, scope), composer), composer, 48, 1);
@@ -537,14 +550,14 @@ public final class Messages {
                         fields[kind] = new EventFieldSource(card, kind).h();
                     }
                     fields[9] = U.d.I(card == null ? "none" : card.repeat, U.Q_2.i);
-                    fields[10] = U.d.I(card == null || card.reminders.isEmpty() ? java.util.Collections.singletonList(0) : card.reminders, U.Q_2.i);
+                    fields[10] = U.d.I(card == null || card.reminders.isEmpty() ? Collections.singletonList(0) : card.reminders, U.Q_2.i);
                     form = fields;
                     i2.x_2.n(scope, null, new reminders.ScreenLoad(3, model, corps), 3);
                     composer.b0(form);
                 }
                 composer.p(false);
                 Object[] f = (Object[]) form;
-                java.util.List corpList = corps.getValue() == null ? java.util.Collections.emptyList() : (java.util.List) corps.getValue();
+                List corpList = corps.getValue() == null ? Collections.emptyList() : (List) corps.getValue();
                 Y1.c_2 onSave = new JsonCallback(scope, model, editing, adding, error, counter, saving);
                 Y1.a_2 onDelete = card == null ? null : new LaunchTask(scope, model, card, editing, error, counter, saving);
                 Y1.a_2 onCancel = new ActionTask(adding, editing, error, 2);
@@ -554,7 +567,7 @@ public final class Messages {
             }
             composer.p(false);
             ScheduleSnapshot snapshot = (ScheduleSnapshot) schedule.getValue();
-            java.util.List occurrences = snapshot == null ? java.util.Collections.emptyList() : new java.util.ArrayList(snapshot.occurrences);
+            List occurrences = snapshot == null ? Collections.emptyList() : new ArrayList(snapshot.occurrences);
             occurrences.sort(new ChatComparator(0));
             composer.S(-1306548307);
             if (occurrences.isEmpty()) {
