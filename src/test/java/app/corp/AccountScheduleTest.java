@@ -73,11 +73,16 @@ public class AccountScheduleTest {
         assertNotNull(model.session.readAuthState());
         U.p_2 screen = c;
         until(() -> Screen.find(screen.root(), "Nightly tests", "text") != null && Screen.find(screen.root(), "for your review.", "text") != null);
+        assertEquals("Bearer " + model.session.readAuthState(), backend.authorization);
         ((Function0<?>) Screen.find(c.root(), "Account", "button").props.get("onClick")).invoke();
         c.pass();
         ((Function0<?>) Screen.find(c.root(), "Sign out", "menu").props.get("onClick")).invoke();
         until(() -> !(Boolean) signin.Session.signedIn(model.session).getValue());
         assertNull(model.session.readAuthState());
+        backend.requests.clear();
+        ((Function0<?>) Screen.find(c.root(), "Open", "button").props.get("onClick")).invoke();
+        until(() -> !backend.requests.isEmpty());
+        assertNull(backend.authorization);
     }
 
     @Test
