@@ -6,6 +6,7 @@
  * fixed at construction and only read during b. The two waiting-panel callbacks are cached in the
  * composer and rebuilt only when their inputs change. b must receive an F.u_2, a U.p_2 and a
  * Number, in that order.
+ * Each agent's context line follows the agents line.
  */
 package app.corp;
 
@@ -29,10 +30,11 @@ public final class AgentCardView implements Y1.f_2 {
     public final ChatTeam chat;
     /**
      * canReply gates the waiting panel, together with a non-null waiting entry and an unfinished
-     * run; allowPartial is passed straight through to that panel.
+     * run; allowPartial and busy are passed straight through to that panel.
      */
     public final boolean canReply;
     public final boolean allowPartial;
+    public final boolean busy;
     /**
      * primaryAction may be null, which leaves the panel with no primary callback; secondaryAction
      * is wrapped without a null check.
@@ -46,12 +48,13 @@ public final class AgentCardView implements Y1.f_2 {
     public final Y1.a_2 openHandler;
     public final PcSummary chatState;
 
-    public AgentCardView(AgentRun agent, boolean offline, ChatTeam chat, boolean canReply, boolean allowPartial, Y1.g primaryAction, Y1.g secondaryAction, Y1.e_2 onSelect, Y1.a_2 openHandler, PcSummary chatState) {
+    public AgentCardView(AgentRun agent, boolean offline, ChatTeam chat, boolean canReply, boolean allowPartial, boolean busy, Y1.g primaryAction, Y1.g secondaryAction, Y1.e_2 onSelect, Y1.a_2 openHandler, PcSummary chatState) {
         this.agent = agent;
         this.offline = offline;
         this.chat = chat;
         this.canReply = canReply;
         this.allowPartial = allowPartial;
+        this.busy = busy;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
         this.onSelect = onSelect;
@@ -94,6 +97,14 @@ public final class AgentCardView implements Y1.f_2 {
                 AgentNameFunction ruleWithChildren = new AgentNameFunction(0, agent);
                 String join = M1.l_2.c0((Collection) agents, " \u00b7 ", null, null, ruleWithChildren, 30);
                 R.k1_2.b(join, null, Tokens.fontSize, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).l, composer, 0, 0, 65530);
+            }
+            composer.p(false);
+            composer.S(1352987431);
+            // One line per agent with a context fill, in the error colour when it runs high.
+            Map context = agent.context;
+            for (Object id : context.keySet()) {
+                ContextLine line = IdRules.contextLine(agent.agentLabel((String) id), (ContextFill) context.get(id));
+                R.k1_2.b(line.text, null, line.high ? ((R.I_2) composer.k(R.K_2.a)).w : Tokens.fontSize, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).l, composer, 0, 0, 65530);
             }
             composer.p(false);
             ZoneId zId2 = IdRules.zone;
@@ -222,7 +233,7 @@ public final class AgentCardView implements Y1.f_2 {
                 }
                 Y1.e_2 onSecondary = (Y1.e_2) rememberedValue2;
                 composer.p(false);
-                Messages.waitingPanel(waitingInfo, allowPartial, name, onPrimary, onSecondary, composer, 0);
+                Messages.waitingPanel(waitingInfo, allowPartial, busy, name, onPrimary, onSecondary, composer, 0);
             }
             composer.p(false);
             composer.S(1353020789);

@@ -67,7 +67,7 @@ public final class ContentLambda implements Function3, Y1.e_2 {
         if (remembered == U.l_2.a) {
             SharedPreferences prefs = (SharedPreferences) model.prefs.e;
             U.W_2 signInState = U.d.I(null, U.Q_2.i);
-            signInState.setValue(new signin.SignInState(false, new signin.SignInAction(signInState, model.session), null));
+            signInState.setValue(new signin.SignInState(false, new signin.SignInAction(signInState, model.session, androidx.lifecycle.ViewModelKt.getViewModelScope(model)), null));
             // menu open, notifications open (null when closed), welcome shown, sign-in card, draft, tab, busy
             remembered = new U.W_2[]{(U.W_2) new StateDefaults(1).h(), (U.W_2) new StateDefaults(4).h(),
                     U.d.I(!prefs.getBoolean("swarmco-android-welcome-v1", false), U.Q_2.i), signInState,

@@ -24,6 +24,7 @@ public final class CorpChatPage implements Y1.f_2 {
     public final ChatTeam chat;
     public final AgentRun agent;
     public final boolean allowPartial;
+    public final boolean busy;
     public final Y1.g primaryAction;
     public final Y1.g secondaryAction;
     public final PcSummary binding;
@@ -31,12 +32,13 @@ public final class CorpChatPage implements Y1.f_2 {
     public final Y1.c_2 onSend;
     public final Y1.c_2 onSteer;
 
-    public CorpChatPage(Y1.a_2 backHandler, String teamName, ChatTeam chat, AgentRun agent, boolean allowPartial, Y1.g primaryAction, Y1.g secondaryAction, PcSummary binding, Y1.e_2 onSelect, Y1.c_2 onSend, Y1.c_2 onSteer) {
+    public CorpChatPage(Y1.a_2 backHandler, String teamName, ChatTeam chat, AgentRun agent, boolean allowPartial, boolean busy, Y1.g primaryAction, Y1.g secondaryAction, PcSummary binding, Y1.e_2 onSelect, Y1.c_2 onSend, Y1.c_2 onSteer) {
         this.backHandler = backHandler;
         this.teamName = teamName;
         this.chat = chat;
         this.agent = agent;
         this.allowPartial = allowPartial;
+        this.busy = busy;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
         this.binding = binding;
@@ -103,7 +105,7 @@ public final class CorpChatPage implements Y1.f_2 {
                         }
                         Y1.e_2 onSecondary = (Y1.e_2) rememberedValue2;
                         composer.p(false);
-                        Messages.waitingPanel(waitingInfo, this.allowPartial, name, onPrimary, onSecondary, composer, 0);
+                        Messages.waitingPanel(waitingInfo, this.allowPartial, this.busy, name, onPrimary, onSecondary, composer, 0);
                     }
                     composer.p(false);
                     Y1.c_2 actionListener = this.onSend;

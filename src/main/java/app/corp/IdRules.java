@@ -71,6 +71,12 @@ public final class IdRules {
         return run.isLive() && pcs != null && !pcs.online;
     }
 
+    /** An agent's context use: the share of its window (high from 80 %), else the count used. */
+    public static ContextLine contextLine(String who, ContextFill fill) {
+        long percent = fill.window == null ? 0 : fill.used * 100 / fill.window;
+        return new ContextLine(who + "'s context: " + (fill.window == null ? fill.used + " tokens used" : percent + "% full"), percent >= 80);
+    }
+
     /** A line for a live run whose stop was asked for, else null. */
     public static String stateNote(AgentRun run) {
         return run.stopRequested && !run.isFinished() ? "Stopping…" : null;

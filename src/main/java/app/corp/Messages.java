@@ -80,12 +80,13 @@ public final class Messages {
      * The open choice of a waiting run: the vote cards (VoteContent mode 1; votes go to onPrimary,
      * send and decline to onSecondary), or the question with its options (mode 2) and, once
      * "Change" is pressed, the answer field; an option sends (choice, answer) to onSecondary.
+     * Its buttons are disabled while busy (an answer is on its way).
      */
-    public static void waitingPanel(WaitingInfo info, boolean allowPartial, String teamName, Y1.e_2 onPrimary, Y1.e_2 onSecondary, U.p_2 composer, int changed) {
+    public static void waitingPanel(WaitingInfo info, boolean allowPartial, boolean busy, String teamName, Y1.e_2 onPrimary, Y1.e_2 onSecondary, U.p_2 composer, int changed) {
         composer.S(1166130541);
         if (!((java.util.List) info.cards).isEmpty()) {
             composer.S(1166132964);
-            c0.f_2.b(1166133409, new VoteContent(info, java.util.Collections.emptyMap(), onPrimary, false, onSecondary), composer).b(F.u_2.a, composer, 0);
+            c0.f_2.b(1166133409, new VoteContent(info, java.util.Collections.emptyMap(), onPrimary, busy, onSecondary), composer).b(F.u_2.a, composer, 0);
             composer.p(false);
         } else {
             composer.S(1166137102);
@@ -102,7 +103,7 @@ public final class Messages {
             U.W_2 answer = state(composer, "");
             composer.p(false);
             F.H_2.a(null, new F.f_2(ui.Tokens.spacing), new F.f_2(ui.Tokens.spacing), 0, 0, null,
-                    c0.f_2.b(1166147321, new VoteContent(info.options, changing, onSecondary, answer, false), composer), composer, 1572864, 57);
+                    c0.f_2.b(1166147321, new VoteContent(info.options, changing, onSecondary, answer, busy), composer), composer, 1572864, 57);
             composer.S(1166150002);
             if ((Boolean) changing.getValue()) {
                 R.D0_2.a((String) answer.getValue(), new ValueSetter(answer, 0), androidx.compose.foundation.layout.c_2.a, false, null, ComposableCache.answerItem, null, null,
@@ -374,7 +375,7 @@ public final class Messages {
                 AgentRun run = team != null ? team.run : null;
                 Team about = run != null ? run.team : null;
                 new CorpChatPage(new CounterAction(selected, 1), about != null ? about.name : "", team, run, run != null && run.waiting != null && run.waiting.allowPartial,
-                        vote, answer, team != null ? (PcSummary) places.get(0) : null, steer, new RunJobs(runner, model, ProbeJob.SOFT), new RunJobs(runner, model, 1))
+                        (Boolean) running.getValue(), vote, answer, team != null ? (PcSummary) places.get(0) : null, steer, new RunJobs(runner, model, ProbeJob.SOFT), new RunJobs(runner, model, 1))
                         .b(F.u_2.a, composer, 0);
             } else if (teams.isEmpty()) {
                 app.widgets.Placeholder.show("No teams yet.", composer, 6, 0);
@@ -384,7 +385,7 @@ public final class Messages {
                     AgentRun run = team.run;
                     PcSummary pcSummary = (PcSummary) places.get(i);
                     AgentCardView card = new AgentCardView(run, IdRules.isStalled(run, pcSummary), team, true, run.waiting != null && run.waiting.allowPartial,
-                            vote, answer, steer, new SetTextAction(team, selected, 0), pcSummary);
+                            (Boolean) running.getValue(), vote, answer, steer, new SetTextAction(team, selected, 0), pcSummary);
                     app.ui.ActionButton.container(null, c0.f_2.b(-1355187046, card, composer), composer, 48, 1);
                 }
             }

@@ -70,14 +70,25 @@ public class AccountScheduleTest {
         ((Function0<?>) Screen.find(c.root(), "Account", "button").props.get("onClick")).invoke();
         c.pass();
         ((Function0<?>) Screen.find(c.root(), "Sign in", "menu").props.get("onClick")).invoke();
-        assertNotNull(model.session.readAuthState());
         U.p_2 screen = c;
         until(() -> Screen.find(screen.root(), "Nightly tests", "text") != null && Screen.find(screen.root(), "for your review.", "text") != null);
+        assertNotNull(model.session.readAuthState());
         ((Function0<?>) Screen.find(c.root(), "Account", "button").props.get("onClick")).invoke();
         c.pass();
         ((Function0<?>) Screen.find(c.root(), "Sign out", "menu").props.get("onClick")).invoke();
         until(() -> !(Boolean) signin.Session.signedIn(model.session).getValue());
         assertNull(model.session.readAuthState());
+    }
+
+    @Test
+    public void teamCardShowsItsAgentsContextFill() throws Exception {
+        U.p_2 c = U.p_2.start(composer -> ReminderScreens.ReminderPanel(model, composer, 0));
+        ((Function0<?>) Screen.find(c.root(), "Close", "button").props.get("onClick")).invoke();
+        c.pass();
+        ((Function0<?>) Screen.find(c.root(), "Teams", "tab").props.get("onClick")).invoke();
+        until(() -> Screen.find(c.root(), "Release", "text") != null);
+        String screen = Screen.print(c.root());
+        assertTrue(screen, screen.contains("text: Wren's context: 75% full\n") && screen.split("context: ").length == 2);
     }
 
     @Test
