@@ -70,9 +70,9 @@ public class AccountScheduleTest {
         ((Function0<?>) Screen.find(c.root(), "Account", "button").props.get("onClick")).invoke();
         c.pass();
         ((Function0<?>) Screen.find(c.root(), "Sign in", "menu").props.get("onClick")).invoke();
-        assertNotNull(model.session.readAuthState());
         U.p_2 screen = c;
         until(() -> Screen.find(screen.root(), "Nightly tests", "text") != null && Screen.find(screen.root(), "for your review.", "text") != null);
+        assertNotNull(model.session.readAuthState());
         assertEquals("Bearer " + model.session.readAuthState(), backend.authorization);
         ((Function0<?>) Screen.find(c.root(), "Account", "button").props.get("onClick")).invoke();
         c.pass();
@@ -80,7 +80,7 @@ public class AccountScheduleTest {
         until(() -> !(Boolean) signin.Session.signedIn(model.session).getValue());
         assertNull(model.session.readAuthState());
         backend.requests.clear();
-        ((Function0<?>) Screen.find(c.root(), "Open", "button").props.get("onClick")).invoke();
+        ((Function0<?>) Screen.find(c.root(), "Teams", "tab").props.get("onClick")).invoke();
         until(() -> !backend.requests.isEmpty());
         assertNull(backend.authorization);
     }

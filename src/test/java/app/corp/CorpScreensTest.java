@@ -187,7 +187,8 @@ public class CorpScreensTest {
     @Test
     public void teamsAreReadSteeredStoppedAnsweredVotedAndClosed() throws Exception {
         tap("Teams");
-        await("text: Release");
+        String list = await("text: Release");
+        assertTrue(list, list.contains("text: Wren's context: 75% full\n") && list.split("context: ").length == 2);
         tap("Open");
         String s = await("text: Members");
         assertTrue(s, s.contains("40% done \u00b7 Writing the changes list"));
