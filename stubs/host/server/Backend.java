@@ -27,7 +27,8 @@ import org.json.JSONObject;
 public final class Backend {
     private static final Pattern ID = Pattern.compile("[A-Za-z0-9_-]{1,128}");
     private final HttpServer http;
-    private final JSONObject db;
+    /** The server's state, for the tests. */
+    public final JSONObject db;
     private final Map<String, JSONObject> acks = new HashMap<>();
     private int next = 100;
     /** Each request as printed, and the last one's Authorization header, for the tests. */

@@ -2,6 +2,7 @@ package app.corp
 
 import java.time.Instant
 import java.time.temporal.ChronoUnit
+import java.util.concurrent.CancellationException
 
 /**
  * One backend call chosen by the mode: stopping a run, loading the companies, or loading the
@@ -22,9 +23,10 @@ internal class TimedQueryJob(
                 return Unit
             }
 
-            // Any failure of the load yields an empty list.
+            // Any failure of the load yields an empty list; a cancelled load stops.
             TimedQueryJob.ORGS ->                 // if the company load fails, fall back to no companies
                 return runCatching { services.agentApi.fetchOrgs() }
+                    .onFailure { if (it is CancellationException) throw it }
                     .getOrDefault(emptyList())
 
             else -> {

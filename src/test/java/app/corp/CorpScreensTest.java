@@ -96,7 +96,7 @@ public class CorpScreensTest {
         await("text: Notes");
         tap("Open");
         String s = await("button: Stop");
-        assertTrue(s, s.contains("text: Runs on: auto") && s.contains("teams at work \u00b7 ~/code/shop"));
+        assertTrue(s, s.contains("text: Runs on: auto") && s.contains("teams at work \u00b7 ~/code/shop") && !s.contains("offline"));
         tap("Stop");
         await("button: Stopping\u2026");
         tap("Send");
@@ -121,6 +121,14 @@ public class CorpScreensTest {
         tap("Send");
         await("text: Add a search box");
         await("field: Message Shop app = \n");
+    }
+
+    @Test
+    public void corpChatSaysSinceWhenItsPcsAreAllOffline() throws Exception {
+        backend.db.getJSONArray("devices").getJSONObject(0).put("online", false).put("lastSeenAt", java.time.Instant.now().minusSeconds(7200).toString());
+        await("text: Notes");
+        tap("Open");
+        await("text: PCs offline since 2 h");
     }
 
     @Test
