@@ -3,6 +3,7 @@ package signin;
 import app.ui.SessionStore;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * The sign-in action of the card and the menu: shows the card opening, then asks the sign-in
@@ -23,7 +24,7 @@ public final class SignInAction implements Y1.a_2, app.corp.SuspendJob {
     public final Object h() {
         this.state.setValue(new SignInState(true, this, null));
         i2.x_2.n(this.scope, kotlinx.coroutines.Dispatchers.getIO(), this, 3);
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class SignInAction implements Y1.a_2, app.corp.SuspendJob {
         } catch (Exception e) {
             this.state.setValue(new SignInState(false, this, "Sign-in did not finish (" + e.getMessage() + "). Try again."));
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.corp;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Single-argument callback whose behavior is chosen by kind. Kind 0 launches an ActionJob, kind 1
@@ -53,6 +54,6 @@ public final class ActionCallback implements Y1.c_2 {
                 break;
             }
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

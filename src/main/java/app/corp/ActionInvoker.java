@@ -1,5 +1,7 @@
 package app.corp;
 
+import kotlin.Unit;
+
 /** Keyboard action of the message field: runs the send action, whatever the keyboard passes. */
 public final class ActionInvoker implements Y1.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ActionInvoker implements Y1.c_2 {
     @Override
     public final Object e(Object scope) {
         this.action.h();
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.corp;
 
+import kotlin.Unit;
+
 public final class ActionUpdate implements Y1.e_2 {
     public final int kind;
     public final Object first;
@@ -40,6 +42,6 @@ public final class ActionUpdate implements Y1.e_2 {
                 break;
             }
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

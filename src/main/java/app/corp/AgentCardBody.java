@@ -1,5 +1,7 @@
 package app.corp;
 
+import kotlin.Unit;
+
 /** The status chips of a run card: its state, where it runs and how far it is. */
 public final class AgentCardBody implements Y1.f_2 {
     public final AgentRun run;
@@ -29,6 +31,6 @@ public final class AgentCardBody implements Y1.f_2 {
             design.Controls.pill(progress.percent + "% done", design.Tone.Accent, composer, 48, 0);
         }
         composer.p(false);
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

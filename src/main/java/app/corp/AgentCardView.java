@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A single agent run's card: its team or org name, its status lines, any open
@@ -249,6 +250,6 @@ public final class AgentCardView implements Y1.f_2 {
             // When the body is skipped, only composer.N() runs and nothing above is emitted.
             composer.N();
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

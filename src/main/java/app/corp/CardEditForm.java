@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three-argument callback whose fields hold everything one pass of the form needs.
@@ -250,6 +251,6 @@ public final class CardEditForm implements Y1.f_2 {
         } else {
             composer.N();
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

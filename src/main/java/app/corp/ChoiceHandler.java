@@ -6,6 +6,8 @@
  */
 package app.corp;
 
+import kotlin.Unit;
+
 public final class ChoiceHandler implements Y1.e_2 {
     public final Y1.g $onChoice;
     public final ChatTurn $turn;
@@ -37,6 +39,6 @@ public final class ChoiceHandler implements Y1.e_2 {
                 this.$onChoice.j(this.$turn.run, this.$turnId, str3, str4);
                 break;
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

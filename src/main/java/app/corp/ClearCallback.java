@@ -1,8 +1,10 @@
 /*
  * Both index branches make the same call, so index never changes the behaviour: each call to h
- * passes target.id to callback and returns L1.m_2.a.
+ * passes target.id to callback and returns Unit.INSTANCE.
  */
 package app.corp;
+
+import kotlin.Unit;
 
 /**
  * Adapts a one-argument callback to a no-argument one by passing it the
@@ -20,7 +22,7 @@ public final class ClearCallback implements Y1.a_2 {
                 callback.e(target.id);
                 break;
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int index;

@@ -6,6 +6,8 @@
  */
 package app.corp;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper implements Y1.e_2 {
     public final int $switch;
     public final Object $accent;
@@ -54,6 +56,6 @@ public final class ComposableWrapper implements Y1.e_2 {
                 e.r_2.f(this.$socketTest, (String) this.$accent, (c0.a_2) this.$action, composer3, U.d.S(this.$m | 1));
                 break;
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,11 +52,11 @@ public final class ContentLambda implements Function3, Y1.e_2 {
         U.p_2 composer = (U.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return L1.m_2.a;
+            return Unit.INSTANCE;
         }
         if (this.mode == 3) {
             ui.Components.PrimaryButton("Close", (Y1.a_2) this.items, null, false, composer, 6, 12);
-            return L1.m_2.a;
+            return Unit.INSTANCE;
         }
         // Mode 4: top bar, the welcome and notification dialogs, the two tabs, the tab's pane, then
         // the reminders and schedule. The screen's holders are remembered once.
@@ -106,7 +106,7 @@ public final class ContentLambda implements Function3, Y1.e_2 {
         }
         c0.f_2.b(-1964620356, new TeamDetailContent(model, signIn, held[4], tab, held[6]), composer).b(new F.Z_2(), composer, 0);
         Messages.reminder(model, ((Boolean) signedIn.getValue()).booleanValue(), signIn, composer, 0);
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     // Mode 0 shows the corps as chips; mode 1 shows a card's title and optional subtitle.

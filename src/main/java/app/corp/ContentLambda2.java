@@ -1,6 +1,7 @@
 package app.corp;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behavior is chosen by kind. Kind 0 forwards a text edit as a job.
@@ -76,6 +77,6 @@ public final class ContentLambda2 implements Y1.e_2 {
                 break;
             }
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.corp;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContentWrapper implements Y1.e_2 {
     public final boolean $externalScroll;
@@ -46,6 +47,6 @@ public final class ContentWrapper implements Y1.e_2 {
         } else {
             composer.N();
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

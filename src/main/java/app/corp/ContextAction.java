@@ -6,6 +6,7 @@ package app.corp;
 import android.content.Context;
 
 import app.util.TextUtils;
+import kotlin.Unit;
 
 public final class ContextAction implements Y1.a_2 {
     public final int kind;
@@ -19,6 +20,6 @@ public final class ContextAction implements Y1.a_2 {
     @Override
     public final Object h() {
         TextUtils.openUrl(this.context, "https://product.example/help");
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.ui.Tokens;
 import app.widgets.Placeholder;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * The detailed view of one agent run: any open choice awaiting the lead,
@@ -176,6 +177,6 @@ public final class CorpChatPage implements Y1.f_2 {
         } else {
             composer.N();
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.ui.Tokens;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import kotlin.Unit;
 
 /**
  * Title bar of the corp chat screen: back button, corp badge and name, a stop or folder
@@ -294,6 +295,6 @@ public final class CorpChatScreen implements Y1.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.corp;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CounterAction implements Y1.a_2 {
     public final int $switch;
@@ -34,7 +35,7 @@ public final class CounterAction implements Y1.a_2 {
             case 3:
                 List defaults = Messages.defaults;
                 this.state.setValue(Boolean.FALSE);
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
                 break;
@@ -45,6 +46,6 @@ public final class CounterAction implements Y1.a_2 {
                 ReminderModel.close(this.state, false);
                 break;
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.corp;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Saves the folder name typed in the folder card, or asks for one when it is blank. */
 public final class CreateFolderAction implements Y1.a_2 {
@@ -37,6 +38,6 @@ public final class CreateFolderAction implements Y1.a_2 {
             ValueUpdateJob task = new ValueUpdateJob(ValueUpdateJob.SETTINGS, repository, org, folderName);
             onCreate.e(task);
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

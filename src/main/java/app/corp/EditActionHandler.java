@@ -1,6 +1,7 @@
 package app.corp;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The constructor used fixes which branch h runs: 0 for the AgentRun form, 1 for the ScheduleItem
@@ -39,7 +40,7 @@ public final class EditActionHandler implements Y1.a_2 {
 
     @Override
     public final Object h() {
-        L1.m_2 unit = L1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         U.W_2 enabled = this.enabledState;
         U.W_2 text = this.textState;
         Object payload = this.data;

@@ -4,6 +4,8 @@
  */
 package app.corp;
 
+import kotlin.Unit;
+
 public final class EmptyStateContent implements Y1.e_2 {
     public final boolean $isRunning;
     public final U.W_2 $state;
@@ -26,6 +28,6 @@ public final class EmptyStateContent implements Y1.e_2 {
         } else {
             composer.N();
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
  */
 package app.corp;
 
+import kotlin.Unit;
 import ui.BadgeTone;
 import ui.Components;
 
@@ -26,6 +27,6 @@ public final class EventChips implements Y1.f_2 {
                 Components.Badge("Reminds you", BadgeTone.Accent, composer, 48, 0);
             }
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.Buttons;
 import app.ui.Tokens;
+import kotlin.Unit;
 
 /** Content of the folder card: the folder name field, a hint, and save / cancel buttons. */
 public final class FolderCardContent implements Y1.f_2 {
@@ -117,6 +118,6 @@ public final class FolderCardContent implements Y1.f_2 {
             Buttons.textButton("Cancel", onCancelClick, null, false, composer, 6, 12);
             composer.p(true);
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

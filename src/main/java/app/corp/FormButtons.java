@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import ui.Components;
@@ -67,7 +68,7 @@ public final class FormButtons implements Y1.f_2, Y1.a_2 {
             }
             Components.SecondaryButton("Cancel", this.onCancel, null, !this.saving, composer, 0, 4);
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Save: the checks, then the body of the item. */
@@ -95,7 +96,7 @@ public final class FormButtons implements Y1.f_2, Y1.a_2 {
         }
         if (problem != null) {
             this.error.setValue(problem);
-            return L1.m_2.a;
+            return Unit.INSTANCE;
         }
         this.error.setValue("");
         boolean reminds = (Boolean) this.remind.getValue();
@@ -115,6 +116,6 @@ public final class FormButtons implements Y1.f_2, Y1.a_2 {
             body.put("note", ((String) this.note.getValue()).trim());
         }
         this.onSave.e(new JSONObject(body));
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

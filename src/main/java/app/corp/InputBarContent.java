@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The composer: optional folder field, message field and send button. */
 public final class InputBarContent implements Y1.e_2 {
@@ -37,7 +38,7 @@ public final class InputBarContent implements Y1.e_2 {
         if ((((Number) changed).intValue() & 3) == 2) {
             if (composer.z()) {
                 composer.N();
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The same fill modifier sizes the column and the folder field.
@@ -153,7 +154,7 @@ public final class InputBarContent implements Y1.e_2 {
             e.r_2.a(buttonLabel, action, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), 88, 0.0f, 2), !sendingNow && target != null, composer, 384, 0);
             composer.p(true);
             composer.p(true);
-            return L1.m_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
     }

@@ -3,6 +3,7 @@
  */
 package app.corp;
 
+import kotlin.Unit;
 import ui.FeatureItem;
 
 public final class ItemContent implements Y1.e_2 {
@@ -28,6 +29,6 @@ public final class ItemContent implements Y1.e_2 {
                 R.k1_2.b(item.body, null, ui.Tokens.mutedText, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).l, composer, 0, 0, 65530);
             }
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

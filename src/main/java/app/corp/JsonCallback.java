@@ -5,6 +5,7 @@
  */
 package app.corp;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class JsonCallback implements Y1.c_2 {
@@ -38,6 +39,6 @@ public final class JsonCallback implements Y1.c_2 {
         JSONObject body = (JSONObject) obj;
         Z1.i_2.e(body, "body");
         i2.x_2.n(this.$cards$delegate, null, new PostBodyTask(this.$host, body, this.$cards, this.$agents, this.$messages, this.$streams, this.$sending), 3);
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

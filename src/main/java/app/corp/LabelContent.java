@@ -5,6 +5,8 @@
  */
 package app.corp;
 
+import kotlin.Unit;
+
 public final class LabelContent implements Y1.e_2 {
     public final NavTab $workPart;
     public final int $switch;
@@ -24,7 +26,7 @@ public final class LabelContent implements Y1.e_2 {
                 } else {
                     composer.N();
                 }
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 U.p_2 labelComposer = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !labelComposer.z()) {
@@ -32,7 +34,7 @@ public final class LabelContent implements Y1.e_2 {
                 } else {
                     labelComposer.N();
                 }
-                return L1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

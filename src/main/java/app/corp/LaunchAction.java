@@ -5,6 +5,8 @@
  */
 package app.corp;
 
+import kotlin.Unit;
+
 public final class LaunchAction implements Y1.a_2 {
     public final DueReminder $card;
     public final ReminderModel $host;
@@ -33,6 +35,6 @@ public final class LaunchAction implements Y1.a_2 {
                 i2.x_2.n(this.$scope, null, new StatusUpdater(this.$host, this.$card, this.$running), 3);
                 break;
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 /*
  * Action that launches SaveCardTask on the captured n2.c_2 scope through i2.x_2.n. It passes the
- * model, the card and the title, corp path, run and idle holders, and always returns L1.m_2.a.
+ * model, the card and the title, corp path, run and idle holders, and always returns Unit.INSTANCE.
  */
 package app.corp;
+
+import kotlin.Unit;
 
 public final class LaunchTask implements Y1.a_2 {
     public final ScheduleItem $card;
@@ -30,6 +32,6 @@ public final class LaunchTask implements Y1.a_2 {
     @Override
     public final Object h() {
         i2.x_2.n(this.$recog, null, new SaveCardTask(this.$host, this.$card, this.$title, this.$corpPath, this.$run, this.$idle), 3);
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
@@ -288,7 +289,7 @@ public final class Messages {
                         feed(turn.events, expanded, chat, steer, (U.p_2) c);
                         RunScreen.RunCard(turn.run, (U.p_2) c, 0);
                     }
-                    return L1.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 48, 0);
                 composer.p(false);
             }

@@ -1,5 +1,6 @@
 package app.corp;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Click on one choice of a vote card: hands (card id, choice) to onVote. */
@@ -19,6 +20,6 @@ public final class OptionClick implements Y1.a_2 {
     @Override
     public final Object h() {
         this.onVote.invoke(this.option.id, this.choice);
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.corp;
 import java.util.List;
 
 import app.ui.ChipKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class OptionRow implements Y1.f_2, Y1.e_2 {
@@ -29,7 +30,7 @@ public final class OptionRow implements Y1.f_2, Y1.e_2 {
         U.p_2 composer = (U.p_2) obj2;
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.z()) {
             composer.N();
-            return L1.m_2.a;
+            return Unit.INSTANCE;
         }
         if (this.variant == 2) {
             List chosen = (List) this.state.getValue();
@@ -54,7 +55,7 @@ public final class OptionRow implements Y1.f_2, Y1.e_2 {
                 }
             }
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -66,6 +67,6 @@ public final class OptionRow implements Y1.f_2, Y1.e_2 {
             R.k1_2.b("Nothing scheduled in the next 31 days.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             ChipKt.chip("Add to the schedule", new CounterAction(this.state, 5), null, false, composer, 0, 12);
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

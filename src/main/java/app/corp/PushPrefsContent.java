@@ -5,6 +5,7 @@
 package app.corp;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class PushPrefsContent implements Y1.e_2 {
     public final Y1.c_2 onChange;
@@ -29,6 +30,6 @@ public final class PushPrefsContent implements Y1.e_2 {
             ReminderScreens.ReminderItem("A team finished", "When a team is done, failed or stopped.", current.finished, new PushToggle(this.onChange, current, 0), composer, 0);
             ReminderScreens.ReminderItem("A team needs you", "When a team waits for your answer or your votes.", current.needsYou, new PushToggle(this.onChange, current, 1), composer, 0);
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.corp;
 
+import kotlin.Unit;
+
 public final class PushToggle implements Y1.c_2 {
     public final Y1.c_2 onChange;
     public final PushStatus current;
@@ -19,6 +21,6 @@ public final class PushToggle implements Y1.c_2 {
     public final Object e(Object obj) {
         boolean on = ((Boolean) obj).booleanValue();
         this.onChange.e(this.kind == 0 ? new PushStatus(on, this.current.needsYou) : new PushStatus(this.current.finished, on));
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.corp;
 
+import kotlin.Unit;
+
 public final class RecomposeAction implements Y1.e_2 {
     public final c0.a_2 content;
     public final int changed;
@@ -24,6 +26,6 @@ public final class RecomposeAction implements Y1.e_2 {
         } else {
             AppTheme.ThemedContent(this.content, composer, U.d.S(this.changed | 1));
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

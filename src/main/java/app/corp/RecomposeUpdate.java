@@ -4,6 +4,8 @@
  */
 package app.corp;
 
+import kotlin.Unit;
+
 public final class RecomposeUpdate implements Y1.e_2 {
 
     public RecomposeUpdate(Org state, int changedFlags, int flags, int key) {
@@ -17,7 +19,7 @@ public final class RecomposeUpdate implements Y1.e_2 {
     public final Object d(Object obj, Object obj2) {
         // flags always has bit 1 set before U.d.S, so 6 becomes 7 and 7 stays 7.
         Messages.orgAvatar(this.state, this.changedFlags, (U.p_2) obj, U.d.S(this.flags | 1), this.key);
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Org state;

@@ -1,5 +1,6 @@
 package app.corp;
 
+import kotlin.Unit;
 import ui.BadgeTone;
 import ui.Components;
 import ui.Tokens;
@@ -37,7 +38,7 @@ public final class ReminderCardContent implements Y1.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         U.Q_2 empty = U.l_2.a;
-        L1.m_2 unit = L1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 F.O flowRow = (F.O) obj;

@@ -1,5 +1,7 @@
 package app.corp;
 
+import kotlin.Unit;
+
 /**
  * Switch callback that copies the settings with one field replaced and passes the copy to
  * onChange.
@@ -47,6 +49,6 @@ public final class ReminderToggle implements Y1.c_2 {
                 this.onChange.e(m5);
                 break;
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.corp;
 
+import kotlin.Unit;
+
 /**
  * Four-argument callback that submits a choice and text for a waiting run.
  */
@@ -34,6 +36,6 @@ public final class ReplySubmitHandler implements Y1.g {
         running.setValue(Boolean.TRUE);
         SubmitAnswerJob job = new SubmitAnswerJob(model, run, waiting, choice, text, onDone, sending, running);
         i2.x_2.n(scope, null, job, 3);
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

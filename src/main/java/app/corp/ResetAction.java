@@ -5,6 +5,8 @@
  */
 package app.corp;
 
+import kotlin.Unit;
+
 public final class ResetAction implements Y1.a_2 {
     public final U.W_2 $work;
     public final U.W_2 $workStatus;
@@ -35,6 +37,6 @@ public final class ResetAction implements Y1.a_2 {
                 counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
                 break;
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.corp;
 
+import kotlin.Unit;
+
 /**
  * Hands a run's job to runner (a job runner such as ActionCallback kind 0): kind 0 closes the run
  * whose id it gets (ProbeJob SOFT), kind 1 stops it, and as a four-argument callback it sends a
@@ -19,12 +21,12 @@ public final class RunJobs implements Y1.c_2, Y1.g {
     @Override
     public final Object e(Object runId) {
         this.runner.e(new ProbeJob(this.model, (String) runId, this.kind));
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object run, Object waiting, Object cardId, Object choice) {
         this.runner.e(new DataFetcher(this.model, (AgentRun) run, (WaitingInfo) waiting, (String) cardId, (String) choice));
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.corp;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One shared two-argument callback whose behaviour is picked by id. Each public constant below
@@ -43,7 +44,7 @@ public final class ScreenItemContent implements Y1.e_2 {
 
     @Override
     public final Object d(Object composerObj, Object changedObj) {
-        L1.m_2 unit = L1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 U.p_2 composer = (U.p_2) composerObj;

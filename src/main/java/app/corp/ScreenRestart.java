@@ -4,6 +4,8 @@
  */
 package app.corp;
 
+import kotlin.Unit;
+
 public final class ScreenRestart implements Y1.e_2 {
     public final Object first;
     public final Object second;
@@ -34,6 +36,6 @@ public final class ScreenRestart implements Y1.e_2 {
                 ReminderScreens.ReminderPanel((ReminderModel) this.first, composer, U.d.S(this.changed | 1));
                 break;
         }
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.corp;
 
+import kotlin.Unit;
+
 /**
  * Semantics block of a title or error line (0 brand title, 1 corp title, 2 sign-in error, 4 error
  * card title, 5 page headline). The stand-in records no semantics, so it only returns.
@@ -13,6 +15,6 @@ public final class SemanticsAction implements Y1.c_2 {
 
     @Override
     public final Object e(Object receiver) {
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class StateAction implements Y1.a_2 {
     public final Object $captured;
@@ -65,29 +66,29 @@ public final class StateAction implements Y1.a_2 {
                     linkedHashSet.add(seq);
                 }
                 expanded.setValue(linkedHashSet);
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Y1.c_2) this.$captured).e(((OptionHolder) this.$remember).option.value);
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String id = ((Org) this.$captured).id;
                 List defaults = Messages.defaults;
                 ((U.W_2) this.$remember).setValue(id);
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 A.x_2 prefs = ((ReminderModel) this.$captured).prefs;
                 ((SharedPreferences) prefs.e).edit().putBoolean("swarmco-android-welcome-v1", true).apply();
                 ((U.W_2) this.$remember).setValue(Boolean.FALSE);
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 F1.f_2 search = (F1.f_2) this.$captured;
                 ReminderModel.close((U.W_2) this.$remember, false);
                 ((Y1.a_2) search.c).h();
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             // Every switch value other than 0 to 4 lands here and stores the captured NavTab.
             default:
                 ((U.W_2) this.$remember).setValue((NavTab) this.$captured);
-                return L1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@
 package app.corp;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * Creates a default value chosen by index: a new state holder with its
@@ -16,7 +17,7 @@ public final class StateDefaults implements Y1.a_2 {
     @Override
     public final Object h() {
         // Indices 0, 2, 3, 5 and 6 start from an empty string; 1, 7 and 9 from Boolean.FALSE; 4
-        // and 11 from null; 10 from ChatKind.Corp, all with U.Q_2.i. Index 8 returns L1.m_2.a and
+        // and 11 from null; 10 from ChatKind.Corp, all with U.Q_2.i. Index 8 returns Unit.INSTANCE and
         // index 13 uses U.d.G(0).
         switch (index) {
             case 0:
@@ -36,7 +37,7 @@ public final class StateDefaults implements Y1.a_2 {
             case 7:
                 return U.d.I(Boolean.FALSE, U.Q_2.i);
             case 8:
-                return L1.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 return U.d.I(Boolean.FALSE, U.Q_2.i);
             case 10:

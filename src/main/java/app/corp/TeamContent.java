@@ -4,7 +4,7 @@
  * waiting state, last message and active teams (0); stop or close controls for a run (1); a
  * sign-in prompt (2); an error card with an optional retry (3); and a width-responsive page column
  * that wraps caller content (any other value). Every branch casts composerObject and changedObject
- * the same way and returns L1.m_2.a. Callers must store values of the types the chosen branch
+ * the same way and returns Unit.INSTANCE. Callers must store values of the types the chosen branch
  * casts to, or b throws ClassCastException.
  */
 package app.corp;
@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /** Composable card bodies for the team screens, picked by {@code kind}. */
 public final class TeamContent implements Y1.f_2 {
@@ -61,7 +62,7 @@ public final class TeamContent implements Y1.f_2 {
         // still has to be created.
         U.Q_2 empty = U.l_2.a;
         g0.n_2 modifier = g0.n_2.a;
-        L1.m_2 unit = L1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -4,7 +4,7 @@
  * card listing members, progress, notes, controls and a message box, and a main screen body that
  * switches between a chat pane and a teams pane by tab. Each constructor fills the same five
  * Object fields, and b casts them back according to mode, so a field's meaning depends on the
- * constructor. Every branch keeps its composer S/p groups balanced and returns L1.m_2.a.
+ * constructor. Every branch keeps its composer S/p groups balanced and returns Unit.INSTANCE.
  */
 package app.corp;
 
@@ -15,6 +15,7 @@ import design.Ui;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /* Card and screen bodies, chosen by mode: 0 is an event card, 1 is a team's
  * card, 2 is the main screen's content inside its padding. */
@@ -74,7 +75,7 @@ public final class TeamDetailContent implements Y1.f_2 {
         // never been filled.
         int mode = this.mode;
         U.Q_2 empty = U.l_2.a;
-        L1.m_2 unit = L1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 F.u_2 scope = (F.u_2) obj;

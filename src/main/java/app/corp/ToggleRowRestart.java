@@ -4,6 +4,8 @@
  */
 package app.corp;
 
+import kotlin.Unit;
+
 public final class ToggleRowRestart implements Y1.e_2 {
     public final String title;
     public final String body;
@@ -25,6 +27,6 @@ public final class ToggleRowRestart implements Y1.e_2 {
     public final Object d(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ReminderScreens.ReminderItem(this.title, this.body, this.checked, this.onCheckedChange, (U.p_2) obj, U.d.S(this.changed | 1));
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.corp;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback of a waiting run's panel: forwards the two strings to action with the run
  * and its waiting info. Kinds 0 and 2 carry (cardId, choice) for a vote, 1 and 3 (choice, answer
@@ -21,6 +23,6 @@ public final class WaitingCallback implements Y1.e_2 {
     @Override
     public final Object d(Object first, Object second) {
         this.action.j(this.run, this.waiting, (String) first, (String) second);
-        return L1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,6 +57,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.Unit;
 import o1.F_2;
 
 /**
@@ -375,17 +376,17 @@ public final class SessionStore implements O0.c_2, l2.d, d0.g, n0.x_2, v1.n_2 {
 
     @Override
     public final Object e(l2.e_2 collector, P1.d continuation) {
-        // Any result other than COROUTINE_SUSPENDED is replaced by L1.m_2.a.
+        // Any result other than COROUTINE_SUSPENDED is replaced by Unit.INSTANCE.
         switch (this.kind) {
             case 13: {
                 d0_2 wrapped = new d0_2(collector, 5, (S.h_2) this.primary);
                 Object result = ((l2.d) this.secondary).e(wrapped, continuation);
-                return result == Q1.a_2.COROUTINE_SUSPENDED ? result : L1.m_2.a;
+                return result == Q1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
                 Z1.p_2 ref = new Z1.p_2();
                 Object result = ((m2.m_2) this.secondary).e(new l2.h_2(ref, collector, (l2.B_2) this.primary), continuation);
-                return result == Q1.a_2.COROUTINE_SUSPENDED ? result : L1.m_2.a;
+                return result == Q1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
@@ -105,7 +106,7 @@ public class AccountScheduleTest {
 
     @Test
     public void notificationSwitchStaysOffWhenTheDialogOpensAgain() {
-        Y1.a_2 close = () -> L1.m_2.a;
+        Y1.a_2 close = () -> Unit.INSTANCE;
         U.p_2 c = U.p_2.start(composer -> ReminderScreens.PushPrefsScreen(close, close, close, composer, 0));
         ((Function1<Object, ?>) Screen.find(c.root(), "A team finished", "switch").props.get("onCheckedChange")).invoke(false);
         c = U.p_2.start(composer -> ReminderScreens.PushPrefsScreen(close, close, close, composer, 0));
@@ -160,7 +161,7 @@ public class AccountScheduleTest {
         Y1.c_2 onSave = body -> saved[0] = true;
         U.p_2 c = U.p_2.start(composer -> ui.Components.Card(null, c0.f_2.b(1, new CardEditForm(null, U.d.I("", U.Q_2.i), U.d.I(false, U.Q_2.i),
                 List.of(), U.d.I("", U.Q_2.i), U.d.I("", U.Q_2.i), U.d.I("event", U.Q_2.i), U.d.I("2030-01-02", U.Q_2.i), U.d.I("9", U.Q_2.i),
-                U.d.I("none", U.Q_2.i), U.d.I(List.of(), U.Q_2.i), U.d.I("", U.Q_2.i), error, "", false, onSave, null, () -> L1.m_2.a), composer), composer, 48, 1));
+                U.d.I("none", U.Q_2.i), U.d.I(List.of(), U.Q_2.i), U.d.I("", U.Q_2.i), error, "", false, onSave, null, () -> Unit.INSTANCE), composer), composer, 48, 1));
         ((Function0<?>) Screen.find(c.root(), "Save", "button").props.get("onClick")).invoke();
         assertEquals("Give it a title.", error.getValue());
         c.pass();
