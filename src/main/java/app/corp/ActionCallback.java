@@ -2,6 +2,7 @@ package app.corp;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose behavior is chosen by kind. Kind 0 launches an ActionJob, kind 1
@@ -27,7 +28,7 @@ public final class ActionCallback implements Y1.c_2 {
                 i2.v_2 scope = (i2.v_2) this.first;
                 Y1.a_2 action = (Y1.a_2) this.second;
                 SuspendJob it = (SuspendJob) obj;
-                Z1.i_2.e(it, "action");
+                Intrinsics.checkNotNullParameter(it, "action");
                 i2.x_2.n(scope, null, new RequestSender(it, action, state), 3);
                 break;
             }
@@ -35,7 +36,7 @@ public final class ActionCallback implements Y1.c_2 {
                 n2.c_2 scope = (n2.c_2) this.first;
                 ReminderModel model = (ReminderModel) this.second;
                 ScheduleSettings it2 = (ScheduleSettings) obj;
-                Z1.i_2.e(it2, "next");
+                Intrinsics.checkNotNullParameter(it2, "next");
                 i2.x_2.n(scope, null, new SaveSettingsJob(model, it2, state), 3);
                 break;
             }
@@ -43,11 +44,11 @@ public final class ActionCallback implements Y1.c_2 {
                 Context context = (Context) this.first;
                 Y1.a_2 action2 = (Y1.a_2) this.second;
                 PushStatus next = (PushStatus) obj;
-                Z1.i_2.e(next, "next");
+                Intrinsics.checkNotNullParameter(next, "next");
                 // The state is set before the write, so the screen shows the new choice at once.
                 // apply() writes asynchronously.
                 state.setValue(next);
-                Z1.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // "sent" is reset to false on every change, whatever the new flags are.
                 context.getSharedPreferences("swarmco_push", 0).edit().putBoolean("finished", next.finished).putBoolean("needsYou", next.needsYou).putBoolean("sent", false).apply();
                 action2.h();

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single agent run's card: its team or org name, its status lines, any open
@@ -70,7 +71,7 @@ public final class AgentCardView implements Y1.f_2 {
         int intValue = ((Number) obj3).intValue();
         AgentRun agent = this.agent;
         Object agents = agent.agents;
-        Z1.i_2.e(SuciaCard, "$this$SuciaCard");
+        Intrinsics.checkNotNullParameter(SuciaCard, "$this$SuciaCard");
         // The body is skipped only when bit 16 is set, bit 1 is clear and composer.z() returns
         // true. For example, 16 & 17 gives 16, so that case depends on z(), while 17 & 17 gives
         // 17, so the body always runs.

@@ -4,6 +4,8 @@
  */
 package app.corp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AgentInfo {
 
     public final String id;
@@ -27,12 +29,12 @@ public final class AgentInfo {
         if (this == other) return true;
         if (!(other instanceof AgentInfo)) return false;
         AgentInfo r_agent = (AgentInfo) other;
-        if (!Z1.i_2.a(id, r_agent.id)) return false;
-        if (!Z1.i_2.a(parentId, r_agent.parentId)) return false;
-        if (!Z1.i_2.a(name, r_agent.name)) return false;
-        if (!Z1.i_2.a(title, r_agent.title)) return false;
-        if (!Z1.i_2.a(account, r_agent.account)) return false;
-        if (!Z1.i_2.a(model, r_agent.model)) return false;
+        if (!Intrinsics.areEqual(id, r_agent.id)) return false;
+        if (!Intrinsics.areEqual(parentId, r_agent.parentId)) return false;
+        if (!Intrinsics.areEqual(name, r_agent.name)) return false;
+        if (!Intrinsics.areEqual(title, r_agent.title)) return false;
+        if (!Intrinsics.areEqual(account, r_agent.account)) return false;
+        if (!Intrinsics.areEqual(model, r_agent.model)) return false;
         return true;
     }
 

@@ -4,6 +4,7 @@ import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One agent run.
@@ -133,7 +134,7 @@ public final class AgentRun {
     public final boolean isLive() {
         // Awake is excluded here as well as from isFinished, so every run is exactly one of
         // finished, awake or live.
-        return !isFinished() && !Z1.i_2.a(state, "awake");
+        return !isFinished() && !Intrinsics.areEqual(state, "awake");
     }
 
     @Override
@@ -145,16 +146,16 @@ public final class AgentRun {
                 // a field, or equal runs may hash differently.
                 if (id.equals(other.id) && orgName.equals(other.orgName) && task.equals(other.task)
                         && folder.equals(other.folder) && state.equals(other.state)
-                        && startedFrom.equals(other.startedFrom) && Z1.i_2.a(waiting, other.waiting)
-                        && summary.equals(other.summary) && Z1.i_2.a(createdAt, other.createdAt)
-                        && Z1.i_2.a(claimedByName, other.claimedByName) && kind.equals(other.kind)
-                        && Z1.i_2.a(parentRunId, other.parentRunId) && Z1.i_2.a(team, other.team)
-                        && Z1.i_2.a(progress, other.progress) && agents.equals(other.agents)
-                        && Z1.i_2.a(leadId, other.leadId) && Z1.i_2.a(claimedAt, other.claimedAt)
-                        && Z1.i_2.a(updatedAt, other.updatedAt) && Z1.i_2.a(endedAt, other.endedAt)
+                        && startedFrom.equals(other.startedFrom) && Intrinsics.areEqual(waiting, other.waiting)
+                        && summary.equals(other.summary) && Intrinsics.areEqual(createdAt, other.createdAt)
+                        && Intrinsics.areEqual(claimedByName, other.claimedByName) && kind.equals(other.kind)
+                        && Intrinsics.areEqual(parentRunId, other.parentRunId) && Intrinsics.areEqual(team, other.team)
+                        && Intrinsics.areEqual(progress, other.progress) && agents.equals(other.agents)
+                        && Intrinsics.areEqual(leadId, other.leadId) && Intrinsics.areEqual(claimedAt, other.claimedAt)
+                        && Intrinsics.areEqual(updatedAt, other.updatedAt) && Intrinsics.areEqual(endedAt, other.endedAt)
                         && stopRequested == other.stopRequested && context.equals(other.context)
-                        && Z1.i_2.a(evidence, other.evidence) && agentStates.equals(other.agentStates)
-                        && Z1.i_2.a(claimedByDevice, other.claimedByDevice)) {
+                        && Intrinsics.areEqual(evidence, other.evidence) && agentStates.equals(other.agentStates)
+                        && Intrinsics.areEqual(claimedByDevice, other.claimedByDevice)) {
                     return true;
                 }
             }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument callback whose fields hold everything one pass of the form needs.
@@ -77,7 +78,7 @@ public final class CardEditForm implements Y1.f_2 {
         F.u_2 scope = (F.u_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Z1.i_2.e(scope, "$this$SuciaCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SuciaCard");
         // Drawing is skipped only when the masked bits equal 16 and composer.z() is true. For
         // example, changed = 16 with z() true goes to composer.N(), while changed = 17 always
         // draws.
@@ -129,7 +130,7 @@ public final class CardEditForm implements Y1.f_2 {
             U.d.P(composer, D0.j_2.f, rowPolicy);
             U.d.P(composer, D0.j_2.e, localMap);
             D0.h_2 setCompositeKey = D0.j_2.g;
-            if (composer.O || !Z1.i_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 B.v_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.d.P(composer, D0.j_2.d, modifier);
@@ -190,9 +191,9 @@ public final class CardEditForm implements Y1.f_2 {
                 F.H_2.a(null, new F.f_2(spacing), new F.f_2(spacing), 0, 0, null, c0.f_2.b(-104669980, new OptionRow(this.$reminder, 2), composer), composer, 1572864, 57);
             }
             composer.p(false);
-            // When Z1.i_2.a matches the header value against "run", the corp section is shown; any
+            // When Intrinsics.areEqual matches the header value against "run", the corp section is shown; any
             // other header shows the note field instead.
-            if (Z1.i_2.a(this.$header.getValue(), "run")) {
+            if (Intrinsics.areEqual(this.$header.getValue(), "run")) {
                 composer.S(-1069465963);
                 R.k1_2.b("Corp", null, e.s_2.d, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).m, composer, 6, 0, 65530);
                 composer.S(-1004327419);

@@ -1,12 +1,13 @@
 /*
  * Two-argument callback that forwards two strings to onChoice along with the turn's run and the
  * waiting info. Both switch values make the same call and differ only in the names given to
- * Z1.i_2.e: case 0 treats the strings as card id and choice, while the default treats them as
+ * Intrinsics.checkNotNullParameter: case 0 treats the strings as card id and choice, while the default treats them as
  * choice and answer text, in the same slots.
  */
 package app.corp;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceHandler implements Y1.e_2 {
     public final Y1.g $onChoice;
@@ -27,15 +28,15 @@ public final class ChoiceHandler implements Y1.e_2 {
             case 0:
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                Z1.i_2.e(str, "cardId");
-                Z1.i_2.e(str2, "choice");
+                Intrinsics.checkNotNullParameter(str, "cardId");
+                Intrinsics.checkNotNullParameter(str2, "choice");
                 this.$onChoice.j(this.$turn.run, this.$turnId, str, str2);
                 break;
             default:
                 String str3 = (String) obj;
                 String str4 = (String) obj2;
-                Z1.i_2.e(str3, "choice");
-                Z1.i_2.e(str4, "answerText");
+                Intrinsics.checkNotNullParameter(str3, "choice");
+                Intrinsics.checkNotNullParameter(str4, "answerText");
                 this.$onChoice.j(this.$turn.run, this.$turnId, str3, str4);
                 break;
         }

@@ -2,6 +2,7 @@ package app.corp;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback whose behavior is chosen by kind. Kind 0 forwards a text edit as a job.
@@ -35,8 +36,8 @@ public final class ContentLambda2 implements Y1.e_2 {
                 ReminderModel reminderModel = (ReminderModel) this.model;
                 AgentRun run = (AgentRun) obj;
                 String value = (String) obj2;
-                Z1.i_2.e(run, "run");
-                Z1.i_2.e(value, "text");
+                Intrinsics.checkNotNullParameter(run, "run");
+                Intrinsics.checkNotNullParameter(value, "text");
                 // The edit is not applied here. It is wrapped in a ValueUpdateJob and handed to
                 // actionListener.
                 actionListener.e(new ValueUpdateJob(1, reminderModel, value, run));

@@ -3,6 +3,8 @@
  */
 package app.corp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextFill {
     public final long used;
     public final Long window;
@@ -20,7 +22,7 @@ public final class ContextFill {
             return false;
         }
         ContextFill other = (ContextFill) obj;
-        return this.used == other.used && Z1.i_2.a(this.window, other.window);
+        return this.used == other.used && Intrinsics.areEqual(this.window, other.window);
     }
 
     public final int hashCode() {

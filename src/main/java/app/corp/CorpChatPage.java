@@ -14,6 +14,7 @@ import app.widgets.Placeholder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The detailed view of one agent run: any open choice awaiting the lead,
@@ -53,7 +54,7 @@ public final class CorpChatPage implements Y1.f_2 {
         F.u_2 SuciaPage = (F.u_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Z1.i_2.e(SuciaPage, "$this$SuciaPage");
+        Intrinsics.checkNotNullParameter(SuciaPage, "$this$SuciaPage");
         // The skip rule matches AgentCardView: the body is bypassed only when bit 16 is set, bit 1
         // is clear and composer.z() is true.
         if ((intValue & 17) != 16 || !composer.z()) {

@@ -9,6 +9,7 @@ import app.ui.Tokens;
 import java.time.Instant;
 import java.time.ZoneId;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title bar of the corp chat screen: back button, corp badge and name, a stop or folder
@@ -78,7 +79,7 @@ public final class CorpChatScreen implements Y1.e_2 {
             D0.h_2 setLocals = D0.j_2.e;
             U.d.P(composer, setLocals, columnLocals);
             D0.h_2 setKey = D0.j_2.g;
-            if (composer.O || !Z1.i_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 B.v_2.m(columnKey, composer, columnKey, setKey);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -97,7 +98,7 @@ public final class CorpChatScreen implements Y1.e_2 {
             }
             U.d.P(composer, setPolicy, rowPolicy);
             U.d.P(composer, setLocals, rowLocals);
-            if (composer.O || !Z1.i_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 B.v_2.m(rowKey, composer, rowKey, setKey);
             }
             U.d.P(composer, setModifier, rowContent);

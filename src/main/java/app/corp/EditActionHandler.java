@@ -2,6 +2,7 @@ package app.corp;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor used fixes which branch h runs: 0 for the AgentRun form, 1 for the ScheduleItem
@@ -75,7 +76,7 @@ public final class EditActionHandler implements Y1.a_2 {
                 String choice = (String) payload;
                 Y1.e_2 sendCallback = (Y1.e_2) owner;
                 // The first "Change" press only opens the input; later presses send it.
-                if (Z1.i_2.a(choice, "Change")) {
+                if (Intrinsics.areEqual(choice, "Change")) {
                     List options = AnswerOptions.options;
                     // textState must hold a non-null Boolean here, because unboxing null throws
                     // NullPointerException.

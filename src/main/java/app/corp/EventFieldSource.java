@@ -7,6 +7,7 @@
 package app.corp;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Initial state for one field of the event form; without an event each
  * field starts from its default. */
@@ -44,7 +45,7 @@ public final class EventFieldSource implements Y1.a_2 {
                 }
                 ResponseParser parser = AgentApi.parser;
                 String now = Instant.now().toString();
-                Z1.i_2.d(now, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(now, "toString(...)");
                 time = ResponseParser.formatTime(now);
                 return U.d.I(time, U.Q_2.i);
             }
@@ -61,7 +62,7 @@ public final class EventFieldSource implements Y1.a_2 {
                         // The instant becomes a local clock time in IdRules.zone before h2.d.j0
                         // receives it with 5.
                         String local = Instant.parse(arg).atZone(IdRules.zone).toLocalTime().toString();
-                        Z1.i_2.d(local, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(local, "toString(...)");
                         result = h2.d.j0(local, 5);
                     } catch (Throwable failure) {
                         result = D2.d.I(failure);

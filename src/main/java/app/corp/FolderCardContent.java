@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.Buttons;
 import app.ui.Tokens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the folder card: the folder name field, a hint, and save / cancel buttons. */
 public final class FolderCardContent implements Y1.f_2 {
@@ -74,7 +75,7 @@ public final class FolderCardContent implements Y1.f_2 {
             U.d.P(composer, D0.j_2.f, rowPolicy);
             U.d.P(composer, D0.j_2.e, rowLocals);
             D0.h_2 setKey = D0.j_2.g;
-            if (composer.O || !Z1.i_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 B.v_2.m(rowKey, composer, rowKey, setKey);
             }
             U.d.P(composer, D0.j_2.d, rowContent);

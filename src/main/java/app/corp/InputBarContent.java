@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The composer: optional folder field, message field and send button. */
 public final class InputBarContent implements Y1.e_2 {
@@ -64,7 +65,7 @@ public final class InputBarContent implements Y1.e_2 {
         D0.h_2 setLocalMap = D0.j_2.e;
         U.d.P(composer, setLocalMap, currentCompositionLocalMap);
         D0.h_2 setKeyHash = D0.j_2.g;
-        if (composer.O || !Z1.i_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
             B.v_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         D0.h_2 setModifier = D0.j_2.d;
@@ -108,7 +109,7 @@ public final class InputBarContent implements Y1.e_2 {
         }
         U.d.P(composer, setMeasurePolicy, rowPolicy);
         U.d.P(composer, setLocalMap, rowLocalMap);
-        if (composer.O || !Z1.i_2.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
             B.v_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         U.d.P(composer, setModifier, rowMaterialized);

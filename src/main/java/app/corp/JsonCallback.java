@@ -6,6 +6,7 @@
 package app.corp;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class JsonCallback implements Y1.c_2 {
@@ -37,7 +38,7 @@ public final class JsonCallback implements Y1.c_2 {
     @Override
     public final Object e(Object obj) {
         JSONObject body = (JSONObject) obj;
-        Z1.i_2.e(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         i2.x_2.n(this.$cards$delegate, null, new PostBodyTask(this.$host, body, this.$cards, this.$agents, this.$messages, this.$streams, this.$sending), 3);
         return Unit.INSTANCE;
     }

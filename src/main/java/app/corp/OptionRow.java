@@ -10,6 +10,7 @@ import java.util.List;
 import app.ui.ChipKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionRow implements Y1.f_2, Y1.e_2 {
     public static final OptionHolder[] types = {new OptionHolder("event", "Event"), new OptionHolder("run", "Scheduled run")};
@@ -48,7 +49,7 @@ public final class OptionRow implements Y1.f_2, Y1.e_2 {
             Y1.c_2 setter = new ValueSetter(this.state, 0);
             for (OptionHolder holder : this.variant == 0 ? types : repeats) {
                 Function0 pick = new StateAction(setter, 1, holder);
-                if (Z1.i_2.a(this.state.getValue(), holder.option.value)) {
+                if (Intrinsics.areEqual(this.state.getValue(), holder.option.value)) {
                     ChipKt.selectedChip(holder.option.label, pick, null, false, composer, 0, 12);
                 } else {
                     ChipKt.chip(holder.option.label, pick, null, false, composer, 0, 12);

@@ -1,5 +1,7 @@
 package app.corp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** When a PC was last seen. */
 public final class PcSeen {
     public final String device;
@@ -21,13 +23,13 @@ public final class PcSeen {
             return false;
         }
         PcSeen other = (PcSeen) o;
-        if (!Z1.i_2.a(device, other.device)) {
+        if (!Intrinsics.areEqual(device, other.device)) {
             return false;
         }
-        if (!Z1.i_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!Z1.i_2.a(lastSeenAt, other.lastSeenAt)) {
+        if (!Intrinsics.areEqual(lastSeenAt, other.lastSeenAt)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.corp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A team's reported progress. */
 public final class Progress {
     public final Integer percent;
@@ -23,16 +25,16 @@ public final class Progress {
             return false;
         }
         Progress other = (Progress) o;
-        if (!Z1.i_2.a(percent, other.percent)) {
+        if (!Intrinsics.areEqual(percent, other.percent)) {
             return false;
         }
-        if (!Z1.i_2.a(minutesLeft, other.minutesLeft)) {
+        if (!Intrinsics.areEqual(minutesLeft, other.minutesLeft)) {
             return false;
         }
-        if (!Z1.i_2.a(note, other.note)) {
+        if (!Intrinsics.areEqual(note, other.note)) {
             return false;
         }
-        if (!Z1.i_2.a(at, other.at)) {
+        if (!Intrinsics.areEqual(at, other.at)) {
             return false;
         }
         return true;

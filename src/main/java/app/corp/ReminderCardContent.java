@@ -1,6 +1,7 @@
 package app.corp;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.BadgeTone;
 import ui.Components;
 import ui.Tokens;
@@ -45,7 +46,7 @@ public final class ReminderCardContent implements Y1.f_2 {
                 U.p_2 composer = (U.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 DueReminder reminder = (DueReminder) this.item;
-                Z1.i_2.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // Under the 0x11 mask, a value of 16 together with an allowed skip means there is
                 // nothing to redraw.
                 if ((iIntValue & 0x11) == 16 && composer.z()) {
@@ -91,7 +92,7 @@ public final class ReminderCardContent implements Y1.f_2 {
                 U.p_2 composer = (U.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 DueReminder reminder = (DueReminder) this.item;
-                Z1.i_2.e(suciaCard, "$this$SuciaCard");
+                Intrinsics.checkNotNullParameter(suciaCard, "$this$SuciaCard");
                 if ((iIntValue & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -154,7 +155,7 @@ public final class ReminderCardContent implements Y1.f_2 {
                 U.p_2 composer = (U.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 ScheduleSettings settings = (ScheduleSettings) this.item;
-                Z1.i_2.e(suciaCard, "$this$SuciaCard");
+                Intrinsics.checkNotNullParameter(suciaCard, "$this$SuciaCard");
                 if ((iIntValue & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {

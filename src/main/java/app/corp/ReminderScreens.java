@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.Components;
 import ui.FeatureItem;
 import ui.Tokens;
@@ -40,7 +41,7 @@ public abstract class ReminderScreens {
             U.Q_2 empty = U.l_2.a;
             if (it2 == empty) {
                 // Push settings are read once from the preferences and then kept as state.
-                Z1.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Both flags default to true when nothing has been saved yet. Mode 0 opens the
                 // file as private preferences.
                 SharedPreferences p = context.getSharedPreferences("swarmco_push", 0);
@@ -88,7 +89,7 @@ public abstract class ReminderScreens {
     }
 
     public static final void ReminderPanel(ReminderModel model, U.p_2 composer, int changed) {
-        Z1.i_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.U(-172732092);
         // Only the low two bits of the model slot decide whether the panel is skipped.
         if ((((composer.h(model) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
@@ -179,7 +180,7 @@ public abstract class ReminderScreens {
             U.d.P(composer, setLocals, localMap);
             D0.h_2 setHash = D0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.O || !Z1.i_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 B.v_2.m(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -202,7 +203,7 @@ public abstract class ReminderScreens {
             }
             U.d.P(composer, setPolicy, columnPolicy);
             U.d.P(composer, setLocals, localMap2);
-            if (composer.O || !Z1.i_2.a(composer.I(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                 B.v_2.m(compoundKeyHash2, composer, compoundKeyHash2, setHash);
             }
             U.d.P(composer, setModifier, columnModifier);

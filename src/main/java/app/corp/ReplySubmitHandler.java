@@ -1,6 +1,7 @@
 package app.corp;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument callback that submits a choice and text for a waiting run.
@@ -26,10 +27,10 @@ public final class ReplySubmitHandler implements Y1.g {
         WaitingInfo waiting = (WaitingInfo) obj2;
         String choice = (String) obj3;
         String text = (String) obj4;
-        Z1.i_2.e(run, "run");
-        Z1.i_2.e(waiting, "waiting");
-        Z1.i_2.e(choice, "choice");
-        Z1.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(run, "run");
+        Intrinsics.checkNotNullParameter(waiting, "waiting");
+        Intrinsics.checkNotNullParameter(choice, "choice");
+        Intrinsics.checkNotNullParameter(text, "text");
         U.W_2 running = this.running;
         // running is set true before the job is launched, so the busy state shows immediately. The
         // job receives both running and sending.

@@ -1,5 +1,7 @@
 package app.corp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One run event.
  */
@@ -39,22 +41,22 @@ public final class RunEvent {
         if (seq != other.seq) {
             return false;
         }
-        if (!Z1.i_2.a(kind, other.kind)) {
+        if (!Intrinsics.areEqual(kind, other.kind)) {
             return false;
         }
-        if (!Z1.i_2.a(agentId, other.agentId)) {
+        if (!Intrinsics.areEqual(agentId, other.agentId)) {
             return false;
         }
         if (depth != other.depth) {
             return false;
         }
-        if (!Z1.i_2.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!Z1.i_2.a(at, other.at)) {
+        if (!Intrinsics.areEqual(at, other.at)) {
             return false;
         }
-        if (!Z1.i_2.a(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
         return true;

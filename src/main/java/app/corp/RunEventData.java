@@ -1,9 +1,11 @@
 /*
  * Immutable record of six optional strings for one run event: team run id, waiting id, title,
- * choice, text and tool. equals compares all six with Z1.i_2.a, and hashCode folds them in a
+ * choice, text and tool. equals compares all six with Intrinsics.areEqual, and hashCode folds them in a
  * multiply-by-31 chain.
  */
 package app.corp;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RunEventData {
     /**
@@ -34,7 +36,7 @@ public final class RunEventData {
             return false;
         }
         RunEventData other = (RunEventData) obj;
-        return Z1.i_2.a(this.teamRunId, other.teamRunId) && Z1.i_2.a(this.waitingId, other.waitingId) && Z1.i_2.a(this.title, other.title) && Z1.i_2.a(this.choice, other.choice) && Z1.i_2.a(this.text, other.text) && Z1.i_2.a(this.tool, other.tool);
+        return Intrinsics.areEqual(this.teamRunId, other.teamRunId) && Intrinsics.areEqual(this.waitingId, other.waitingId) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.choice, other.choice) && Intrinsics.areEqual(this.text, other.text) && Intrinsics.areEqual(this.tool, other.tool);
     }
 
     /**

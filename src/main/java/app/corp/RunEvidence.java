@@ -6,6 +6,7 @@
 package app.corp;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RunEvidence {
     public final List filesChanged;
@@ -36,7 +37,7 @@ public final class RunEvidence {
             return false;
         }
         RunEvidence other = (RunEvidence) obj;
-        return Z1.i_2.a(this.filesChanged, other.filesChanged) && this.checks == other.checks && this.failedChecks == other.failedChecks && Z1.i_2.a(this.leftUndone, other.leftUndone) && Z1.i_2.a(this.declined, other.declined) && this.added == other.added && this.removed == other.removed && Z1.i_2.a(this.branch, other.branch);
+        return Intrinsics.areEqual(this.filesChanged, other.filesChanged) && this.checks == other.checks && this.failedChecks == other.failedChecks && Intrinsics.areEqual(this.leftUndone, other.leftUndone) && Intrinsics.areEqual(this.declined, other.declined) && this.added == other.added && this.removed == other.removed && Intrinsics.areEqual(this.branch, other.branch);
     }
 
     /**

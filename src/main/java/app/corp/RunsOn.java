@@ -1,6 +1,7 @@
 package app.corp;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What a chat's runs run with: a model mode and a thinking level.
@@ -36,10 +37,10 @@ public final class RunsOn {
             return false;
         }
         RunsOn other = (RunsOn) o;
-        if (!Z1.i_2.a(mode, other.mode)) {
+        if (!Intrinsics.areEqual(mode, other.mode)) {
             return false;
         }
-        if (!Z1.i_2.a(thinking, other.thinking)) {
+        if (!Intrinsics.areEqual(thinking, other.thinking)) {
             return false;
         }
         return true;

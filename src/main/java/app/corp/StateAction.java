@@ -14,6 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateAction implements Y1.a_2 {
     public final Object $captured;
@@ -38,7 +39,7 @@ public final class StateAction implements Y1.a_2 {
                 if (((Set) expanded.getValue()).contains(((RunEvent) M1.l_2.X(((WorkItem) entry).events)).seq)) {
                     Set set = (Set) expanded.getValue();
                     Long seq = ((RunEvent) M1.l_2.X(((WorkItem) entry).events)).seq;
-                    Z1.i_2.e(set, "<this>");
+                    Intrinsics.checkNotNullParameter(set, "<this>");
                     // A new set is always built and stored, so the holder receives a new object
                     // rather than a mutated one.
                     linkedHashSet = new LinkedHashSet(M1.x_2.M(set.size()));
@@ -48,7 +49,7 @@ public final class StateAction implements Y1.a_2 {
                     // order.
                     for (Object element : set) {
                         boolean keep = true;
-                        if (!removed && Z1.i_2.a(element, seq)) {
+                        if (!removed && Intrinsics.areEqual(element, seq)) {
                             removed = true;
                             keep = false;
                         }
@@ -59,7 +60,7 @@ public final class StateAction implements Y1.a_2 {
                 } else {
                     Set set = (Set) expanded.getValue();
                     Long seq = ((RunEvent) M1.l_2.X(((WorkItem) entry).events)).seq;
-                    Z1.i_2.e(set, "<this>");
+                    Intrinsics.checkNotNullParameter(set, "<this>");
                     // The new seq goes last; for example, {3, 7} plus 9 gives {3, 7, 9}.
                     linkedHashSet = new LinkedHashSet(M1.x_2.M(set.size() + 1));
                     linkedHashSet.addAll((Collection) set);

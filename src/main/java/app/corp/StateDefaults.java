@@ -7,6 +7,7 @@ package app.corp;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a default value chosen by index: a new state holder with its
@@ -49,7 +50,7 @@ public final class StateDefaults implements Y1.a_2 {
             case 12: {
                 v2.p_2 builder = new v2.p_2();
                 TimeUnit unit = TimeUnit.SECONDS;
-                Z1.i_2.e(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 builder.s = w2.b_2.b(20L, unit);
                 builder.t = w2.b_2.b(45L, unit);
                 builder.r = w2.b_2.b(60L, unit);
@@ -65,7 +66,7 @@ public final class StateDefaults implements Y1.a_2 {
             default: {
                 v2.p_2 builder = new v2.p_2();
                 TimeUnit unit = TimeUnit.MINUTES;
-                Z1.i_2.e(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 builder.r = w2.b_2.b(10L, unit);
                 return new v2.q_2(builder);
             }

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable card bodies for the team screens, picked by {@code kind}. */
 public final class TeamContent implements Y1.f_2 {
@@ -99,9 +100,9 @@ public final class TeamContent implements Y1.f_2 {
                         U.d.P(composer, D0.j_2.f, rowPolicy);
                         U.d.P(composer, D0.j_2.e, locals);
                         D0.h_2 setKeyHash = D0.j_2.g;
-                        // The key hash is written only when composer.O is set or when Z1.i_2.a
+                        // The key hash is written only when composer.O is set or when Intrinsics.areEqual
                         // says the stored value differs from keyHash.
-                        if (composer.O || !Z1.i_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             B.v_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.d.P(composer, D0.j_2.d, materialized);
@@ -450,7 +451,7 @@ public final class TeamContent implements Y1.f_2 {
                         D0.h_2 setLocals = D0.j_2.e;
                         U.d.P(composer, setLocals, outerLocals);
                         D0.h_2 setKeyHash = D0.j_2.g;
-                        if (composer.O || !Z1.i_2.a(composer.I(), outerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), outerKeyHash)) {
                             B.v_2.m(outerKeyHash, composer, outerKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -472,7 +473,7 @@ public final class TeamContent implements Y1.f_2 {
                         }
                         U.d.P(composer, setMeasurePolicy, innerPolicy);
                         U.d.P(composer, setLocals, innerLocals);
-                        if (composer.O || !Z1.i_2.a(composer.I(), innerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                             B.v_2.m(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         U.d.P(composer, setModifier, innerMaterialized);

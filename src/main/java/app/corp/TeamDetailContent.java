@@ -16,6 +16,7 @@ import design.Ui;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Card and screen bodies, chosen by mode: 0 is an event card, 1 is a team's
  * card, 2 is the main screen's content inside its padding. */
@@ -83,7 +84,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                 int changed = ((Number) obj3).intValue();
                 U.W_2 selected = (U.W_2) this.primary;
                 ScheduleItem event = (ScheduleItem) this.subject;
-                Z1.i_2.e(scope, "$this$SuciaCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SuciaCard");
                 // With changed = 16, 16 & 17 gives 16, so N() replaces the body when composer.z()
                 // is also true; with changed = 0 or 17 the card is always drawn.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -114,7 +115,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                     D0.h_2 setHash = D0.j_2.g;
                     // The hash setter runs only when composer.O is set or the stored value differs
                     // from hash.
-                    if (composer.O || !Z1.i_2.a(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         B.v_2.m(hash, composer, hash, setHash);
                     }
                     U.d.P(composer, D0.j_2.d, modifier);
@@ -162,7 +163,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                 U.p_2 composer = (U.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 AgentRun team = (AgentRun) this.subject;
-                Z1.i_2.e(scope, "$this$SuciaCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SuciaCard");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -327,7 +328,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                 F.Z_2 padding = (F.Z_2) obj;
                 U.p_2 composer = (U.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Z1.i_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // The padding bits are added only when changed & 6 is 0: changed = 0 with
                 // composer.f(padding) true becomes 4, and 4 & 0x13 is 0, so the body is drawn;
                 // changed = 16 with f false becomes 18, which stays 18 after masking, so the body
@@ -358,7 +359,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                     U.d.P(composer, D0.j_2.f, boxPolicy);
                     U.d.P(composer, D0.j_2.e, locals);
                     D0.h_2 setHash = D0.j_2.g;
-                    if (composer.O || !Z1.i_2.a(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         B.v_2.m(hash, composer, hash, setHash);
                     }
                     U.d.P(composer, D0.j_2.d, materialized);

@@ -4,6 +4,8 @@
  */
 package app.corp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TeamStarted implements ChatEvent {
     public final String teamRunId;
     public final String text;
@@ -22,10 +24,10 @@ public final class TeamStarted implements ChatEvent {
             return false;
         }
         TeamStarted teamStarted = (TeamStarted) obj;
-        if (!Z1.i_2.a(this.teamRunId, teamStarted.teamRunId)) {
+        if (!Intrinsics.areEqual(this.teamRunId, teamStarted.teamRunId)) {
             return false;
         }
-        if (!Z1.i_2.a(this.text, teamStarted.text)) {
+        if (!Intrinsics.areEqual(this.text, teamStarted.text)) {
             return false;
         }
         return true;

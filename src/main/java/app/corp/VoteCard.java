@@ -4,6 +4,8 @@
  */
 package app.corp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One vote candidate: its id, title, text and an optional JEV line.
  */
@@ -29,16 +31,16 @@ public final class VoteCard {
             return false;
         }
         VoteCard voteCard = (VoteCard) obj;
-        if (!Z1.i_2.a(this.id, voteCard.id)) {
+        if (!Intrinsics.areEqual(this.id, voteCard.id)) {
             return false;
         }
-        if (!Z1.i_2.a(this.title, voteCard.title)) {
+        if (!Intrinsics.areEqual(this.title, voteCard.title)) {
             return false;
         }
-        if (!Z1.i_2.a(this.text, voteCard.text)) {
+        if (!Intrinsics.areEqual(this.text, voteCard.text)) {
             return false;
         }
-        if (!Z1.i_2.a(this.jevLine, voteCard.jevLine)) {
+        if (!Intrinsics.areEqual(this.jevLine, voteCard.jevLine)) {
             return false;
         }
         return true;

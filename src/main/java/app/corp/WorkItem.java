@@ -4,15 +4,16 @@
 package app.corp;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkItem implements ChatEvent {
     public final List events;
     public final String title;
 
     public WorkItem(List events, String title) {
-        // title goes through Z1.i_2.e before it is stored; events is stored as given, with no
+        // title goes through Intrinsics.checkNotNullParameter before it is stored; events is stored as given, with no
         // check.
-        Z1.i_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.events = events;
         this.title = title;
     }
@@ -26,10 +27,10 @@ public final class WorkItem implements ChatEvent {
             return false;
         }
         WorkItem workItem = (WorkItem) obj;
-        if (!Z1.i_2.a(this.events, workItem.events)) {
+        if (!Intrinsics.areEqual(this.events, workItem.events)) {
             return false;
         }
-        if (!Z1.i_2.a(this.title, workItem.title)) {
+        if (!Intrinsics.areEqual(this.title, workItem.title)) {
             return false;
         }
         return true;

@@ -58,6 +58,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o1.F_2;
 
 /**
@@ -82,7 +83,7 @@ public final class SessionStore implements O0.c_2, l2.d, d0.g, n0.x_2, v1.n_2 {
     public SessionStore(Application application) throws IOException, KeyStoreException, NoSuchAlgorithmException,
             CertificateException {
         this.kind = 15;
-        Z1.i_2.e(application, "context");
+        Intrinsics.checkNotNullParameter(application, "context");
         // Mode 0 is MODE_PRIVATE.
         this.secondary = application.getSharedPreferences("swarmco_session", 0);
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
@@ -141,8 +142,8 @@ public final class SessionStore implements O0.c_2, l2.d, d0.g, n0.x_2, v1.n_2 {
 
     public SessionStore(e.k_2 state, Y1.a_2 reload) {
         this.kind = 17;
-        Z1.i_2.e(state, "state");
-        Z1.i_2.e(reload, "reload");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(reload, "reload");
         this.secondary = state;
         this.primary = reload;
     }
@@ -161,7 +162,7 @@ public final class SessionStore implements O0.c_2, l2.d, d0.g, n0.x_2, v1.n_2 {
 
     public SessionStore(Matcher matchResult, CharSequence input) {
         this.kind = 18;
-        Z1.i_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.secondary = matchResult;
         this.primary = input;
     }
@@ -557,7 +558,7 @@ public final class SessionStore implements O0.c_2, l2.d, d0.g, n0.x_2, v1.n_2 {
     public void addFormField(String name, String value) {
         // Names and values go into parallel lists at the same index. Only value is null-checked
         // here.
-        Z1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ((ArrayList) this.secondary).add(v2.b_2.b(name, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 91));
         ((ArrayList) this.primary).add(v2.b_2.b(value, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 91));
     }
