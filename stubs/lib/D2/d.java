@@ -1,17 +1,8 @@
-// Stand-in for a merged class (minified as D2.d): I = ResultKt.createFailure, v0 = RangesKt.until,
-// q0 = compose throwIllegalStateException, j0 = rememberScrollState, w0 = Modifier.verticalScroll.
+// Stand-in for a merged class (minified as D2.d): q0 = compose throwIllegalStateException, j0 = rememberScrollState, w0 = Modifier.verticalScroll.
 package D2;
 
 public final class d {
     private d() {
-    }
-
-    public static Object I(Throwable exception) {
-        return new L1.i_2(exception);
-    }
-
-    public static e2.d v0(int start, int endExclusive) {
-        return endExclusive <= Integer.MIN_VALUE ? new e2.d(1, 0) : new e2.d(start, endExclusive - 1);
     }
 
     public static void q0(String message) {

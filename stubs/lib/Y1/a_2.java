@@ -2,7 +2,7 @@
 package Y1;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0, L1.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object h();
 
     @Override

@@ -2,7 +2,7 @@
 package Y1;
 
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1, L1.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object e(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 package Y1;
 
 @SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.jvm.functions.Function2, L1.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object d(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,7 @@
 package Y1;
 
 @SuppressWarnings("rawtypes")
-public interface f_2 extends kotlin.jvm.functions.Function3, L1.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object b(Object p1, Object p2, Object p3);
 
     @Override

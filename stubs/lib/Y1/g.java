@@ -2,7 +2,7 @@
 package Y1;
 
 @SuppressWarnings("rawtypes")
-public interface g extends kotlin.jvm.functions.Function4, L1.c_2 {
+public interface g extends kotlin.jvm.functions.Function4 {
     Object j(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -2,14 +2,16 @@
 package l2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class h_2 implements e_2 {
+public final class h_2 implements FlowCollector {
     private static final Object NONE = new Object();
-    private final Z1.p_2 previous;
-    private final e_2 downstream;
+    private final Ref.ObjectRef previous;
+    private final FlowCollector downstream;
     private final B_2 owner;
 
-    public h_2(Z1.p_2 previous, e_2 downstream, B_2 owner) {
+    public h_2(Ref.ObjectRef previous, FlowCollector downstream, B_2 owner) {
         this.previous = previous;
         this.downstream = downstream;
         this.owner = owner;

@@ -4,8 +4,7 @@ package v0;
 public final class c_2 {
     public static s0.e_2 a_3;
 
-    public static L1.d J(Y1.a_2 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
-        return lazy::getValue;
+    public static kotlin.Lazy J(Y1.a_2 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 }

@@ -3,6 +3,8 @@ package app.corp;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Single-argument callback whose behavior is chosen by kind. Kind 0 launches an ActionJob, kind 1
@@ -25,7 +27,7 @@ public final class ActionCallback implements Y1.c_2 {
     public final Object e(Object obj) {
         switch (this.kind) {
             case 0: {
-                i2.v_2 scope = (i2.v_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Y1.a_2 action = (Y1.a_2) this.second;
                 SuspendJob it = (SuspendJob) obj;
                 Intrinsics.checkNotNullParameter(it, "action");
@@ -33,7 +35,7 @@ public final class ActionCallback implements Y1.c_2 {
                 break;
             }
             case 1: {
-                n2.c_2 scope = (n2.c_2) this.first;
+                ContextScope scope = (ContextScope) this.first;
                 ReminderModel model = (ReminderModel) this.second;
                 ScheduleSettings it2 = (ScheduleSettings) obj;
                 Intrinsics.checkNotNullParameter(it2, "next");

@@ -5,9 +5,10 @@
 package app.corp;
 
 import io.swarmco.app.MainActivity;
+import kotlin.jvm.internal.Lambda;
 
 /** Supplies view model store, factory or creation extras from the activity, picked by {@code kind}. */
-public final class ActivityLambda extends Z1.j_2 implements Y1.a_2 {
+public final class ActivityLambda extends Lambda implements Y1.a_2 {
     public final int kind;
     public final MainActivity activity;
 

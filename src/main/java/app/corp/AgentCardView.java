@@ -18,7 +18,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -97,7 +99,7 @@ public final class AgentCardView implements Y1.f_2 {
             if (!((Collection) agents).isEmpty()) {
                 ZoneId zId = IdRules.zone;
                 AgentNameFunction ruleWithChildren = new AgentNameFunction(0, agent);
-                String join = M1.l_2.c0((Collection) agents, " \u00b7 ", null, null, ruleWithChildren, 30);
+                String join = CollectionsKt.joinToString((Collection) agents, " \u00b7 ", "", "", -1, "...", ruleWithChildren);
                 R.k1_2.b(join, null, Tokens.fontSize, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).l, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -110,17 +112,17 @@ public final class AgentCardView implements Y1.f_2 {
             }
             composer.p(false);
             ZoneId zId2 = IdRules.zone;
-            L1.g pair;
+            Pair pair;
             // A finished run gets neither activity nor reply text, so the says text falls back to
             // the summary or the newest agent message.
             if (agent.isFinished()) {
-                pair = new L1.g(null, null);
+                pair = new Pair(null, null);
             } else {
                 Map statuses = agent.agentStates;
                 String focusId = agent.leadId;
                 if (focusId == null) {
                     // Without a focused agent, the first listed agent's status is shown.
-                    AgentInfo first = (AgentInfo) M1.l_2.Y((List) agents);
+                    AgentInfo first = (AgentInfo) CollectionsKt.firstOrNull((List) agents);
                     if (first != null) {
                         focusId = first.id;
                     } else {
@@ -139,10 +141,10 @@ public final class AgentCardView implements Y1.f_2 {
                 if (reply == null || h2.d.b0(replyText = reply)) {
                     replyText = null;
                 }
-                pair = new L1.g(activity, replyText);
+                pair = new Pair(activity, replyText);
             }
-            String str = (String) pair.d;
-            String str2 = (String) pair.e;
+            String str = (String) pair.getFirst();
+            String str2 = (String) pair.getSecond();
             composer.S(1352990138);
             if (str != null) {
                 R.k1_2.b("Now: ".concat(str), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).k, composer, 0, 0, 65534);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class ComposableWrapper implements Y1.e_2 {
     public final int $switch;
     public final Object $accent;
-    public final L1.c_2 $action;
+    public final kotlin.Function $action;
     public final int $m;
     public final String $socketTest;
 

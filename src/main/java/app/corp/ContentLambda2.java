@@ -22,7 +22,7 @@ public final class ContentLambda2 implements Y1.e_2 {
     /**
      * The kind is taken from the last argument.
      */
-    public ContentLambda2(Object obj, L1.c_2 c_2Var, int i, int i2) {
+    public ContentLambda2(Object obj, kotlin.Function c_2Var, int i, int i2) {
         this.kind = i2;
         this.target = obj;
         this.model = c_2Var;

@@ -9,6 +9,8 @@ import app.ui.Tokens;
 import java.time.Instant;
 import java.time.ZoneId;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -284,7 +286,7 @@ public final class CorpChatScreen implements Y1.e_2 {
                 }
             }
             // Both parts, either of which may be null, are joined with " · " as separator.
-            String workState = M1.l_2.c0(M1.k_2.J0(new String[]{work, folderName}), " \u00b7 ", null, null, null, 62);
+            String workState = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{work, folderName}), " \u00b7 ", "", "", -1, "...", null);
             composer.S(1261190467);
             if (!h2.d.b0(workState) && !disabled) {
                 M0.J_2 captionStyle = ((R.r1_2) composer.k(localTypography)).l;

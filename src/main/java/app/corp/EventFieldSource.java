@@ -7,6 +7,8 @@
 package app.corp;
 
 import java.time.Instant;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Initial state for one field of the event form; without an event each
@@ -56,7 +58,7 @@ public final class EventFieldSource implements Y1.a_2 {
                     String arg = event.time;
                     Object result;
                     // Instant.parse throws on a null or malformed time, and the catch turns the
-                    // Throwable into result; a result that is an L1.i_2 gives the empty string,
+                    // Throwable into result; a result that is an Result.Failure gives the empty string,
                     // because "09:00" applies only when there is no event.
                     try {
                         // The instant becomes a local clock time in IdRules.zone before h2.d.j0
@@ -65,9 +67,9 @@ public final class EventFieldSource implements Y1.a_2 {
                         Intrinsics.checkNotNullExpressionValue(local, "toString(...)");
                         result = h2.d.j0(local, 5);
                     } catch (Throwable failure) {
-                        result = D2.d.I(failure);
+                        result = ResultKt.createFailure(failure);
                     }
-                    time = (String) (!(result instanceof L1.i_2) ? result : value);
+                    time = (String) (!(result instanceof Result.Failure) ? result : value);
                 } else {
                     time = "09:00";
                 }

@@ -3,10 +3,10 @@ package app.corp;
 import callbacks.ActionListener;
 import app.json.JsonUtils;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-import listutil.ListUtilsKt;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
-import text.TextUtils;
 
 /**
  * kind picks how an id's object in json is read: 0 for usage, 1 for a choice, anything else for
@@ -42,7 +42,7 @@ public final class ItemJsonMapper implements ActionListener {
                             Intrinsics.checkNotNull(str);
                             // The key is cut to 80 characters for case 0 only. Cases 1 and 2 keep
                             // the full id.
-                            String truncated = TextUtils.truncate(str, 80);
+                            String truncated = StringsKt.take(str, 80);
                             Long windowValue = JsonUtils.optLong(jSONObject, "window");
                             // A window of zero or below, or a missing one, becomes null rather
                             // than 0.
@@ -81,7 +81,7 @@ public final class ItemJsonMapper implements ActionListener {
                     String state = "idle";
                     // Only these four states are accepted. A missing or unknown state falls back
                     // to "idle".
-                    if (stateValue != null && ListUtilsKt.asList(new String[]{"idle", "waiting", "working", "done"}).contains(stateValue)) {
+                    if (stateValue != null && ArraysKt.asList(new String[]{"idle", "waiting", "working", "done"}).contains(stateValue)) {
                         state = stateValue;
                     }
                     String now = JsonUtils.optString(jSONObject3, "now");

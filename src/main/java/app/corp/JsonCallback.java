@@ -7,6 +7,7 @@ package app.corp;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 import org.json.JSONObject;
 
 public final class JsonCallback implements Y1.c_2 {
@@ -15,11 +16,11 @@ public final class JsonCallback implements Y1.c_2 {
     /**
      * Despite its name, this field holds the scope used for the launch, not the cards holder.
      */
-    public final n2.c_2 $cards$delegate;
+    public final ContextScope $cards$delegate;
     public final ReminderModel $host;
     public final U.W_2 $messages;
 
-    public JsonCallback(n2.c_2 scope, ReminderModel reminderModel, U.W_2 wcards, U.W_2 wagents, U.W_2 wmessages, U.W_2 wstreams, U.W_2 wsending) {
+    public JsonCallback(ContextScope scope, ReminderModel reminderModel, U.W_2 wcards, U.W_2 wagents, U.W_2 wmessages, U.W_2 wstreams, U.W_2 wsending) {
         this.$cards$delegate = scope;
         this.$host = reminderModel;
         this.$cards = wcards;

@@ -6,18 +6,19 @@
 package app.corp;
 
 import kotlin.Unit;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class LaunchAction implements Y1.a_2 {
     public final DueReminder $card;
     public final ReminderModel $host;
     public final U.W_2 $running;
-    public final n2.c_2 $scope;
+    public final ContextScope $scope;
     public final int $switch;
 
     /**
      * The parameter order differs from the field order, and the scope comes last here.
      */
-    public LaunchAction(int i, DueReminder dueReminder, ReminderModel reminderModel, U.W_2 running, n2.c_2 scope) {
+    public LaunchAction(int i, DueReminder dueReminder, ReminderModel reminderModel, U.W_2 running, ContextScope scope) {
         this.$switch = i;
         this.$scope = scope;
         this.$host = reminderModel;

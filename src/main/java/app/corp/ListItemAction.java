@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,11 +34,11 @@ public final class ListItemAction implements Function0 {
             case 0:
                 List list = (List) mutableState.getValue();
                 List defaults = Messages.defaults;
-                mutableState.setValue(M1.l_2.e0(list, i2));
+                mutableState.setValue(CollectionsKt.minus(list, i2));
                 return unit;
             default:
                 List defaults2 = Messages.defaults;
-                List withValue = M1.l_2.g0((List) mutableState.getValue(), i2);
+                List withValue = CollectionsKt.plus((List) mutableState.getValue(), i2);
                 if (withValue.size() > 1) {
                     // Copying into a Comparable array throws ArrayStoreException if an element is
                     // not Comparable. The sort needs elements comparable to each other, so ["b",
@@ -46,10 +48,10 @@ public final class ListItemAction implements Function0 {
                     if (comparables.length > 1) {
                         Arrays.sort(comparables);
                     }
-                    withValue = M1.k_2.x0(array);
+                    withValue = ArraysKt.asList(array);
                 } else {
                     // Lists of zero or one element skip the sort and go through k0.
-                    withValue = M1.l_2.k0(withValue);
+                    withValue = CollectionsKt.toList(withValue);
                 }
                 mutableState.setValue(withValue);
                 return unit;

@@ -13,6 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 /** Composables and helpers of the corp screens that the other files call as Messages.*. */
 public final class Messages {
@@ -174,7 +175,7 @@ public final class Messages {
         composer.U(1843395271);
         U.Q_2 empty = U.l_2.a;
         composer.S(1843397722);
-        n2.c_2 scope = scope(composer, model);
+        ContextScope scope = scope(composer, model);
         U.W_2 openId = state(composer, null);
         U.W_2 refresh = state(composer, 0);
         U.W_2 snapshot = state(composer, null);
@@ -190,12 +191,12 @@ public final class Messages {
         Object[] jobs = held instanceof Object[] ? (Object[]) held : new Object[2];
         if (!Objects.equals(jobs[0], jobsKey)) {
             if (jobs[1] != null) {
-                CoroutineScopeKt.cancel((n2.c_2) jobs[1], null);
+                CoroutineScopeKt.cancel((ContextScope) jobs[1], null);
             }
-            n2.c_2 chatScope = null;
+            ContextScope chatScope = null;
             if (corpId != null) {
                 CoroutineContext context = scope.getCoroutineContext();
-                chatScope = new n2.c_2(context.plus(SupervisorKt.SupervisorJob((Job) context.get(Job.Key))));
+                chatScope = new ContextScope(context.plus(SupervisorKt.SupervisorJob((Job) context.get(Job.Key))));
                 i2.x_2.n(chatScope, null, new RetryFetchJob(model, corpId, cursor, snapshot, chatBusy, chatError), 3);
                 i2.x_2.n(chatScope, null, new HeartbeatLoop(now), 3);
                 now.setValue(Instant.now());
@@ -353,7 +354,7 @@ public final class Messages {
         composer.U(-1355219402);
         U.Q_2 empty = U.l_2.a;
         composer.S(-1355216951);
-        n2.c_2 scope = scope(composer, model);
+        ContextScope scope = scope(composer, model);
         U.W_2 corps = state(composer, null);
         U.W_2 error = state(composer, "");
         U.W_2 reload = state(composer, 0);
@@ -437,14 +438,14 @@ public final class Messages {
     }
 
     /** A scope under the view model's, remembered in the current group and cancelled when the group leaves. */
-    private static n2.c_2 scope(U.p_2 composer, ReminderModel model) {
+    private static ContextScope scope(U.p_2 composer, ReminderModel model) {
         Object scope = composer.I();
         if (scope == U.l_2.a) {
             CoroutineContext context = androidx.lifecycle.ViewModelKt.getViewModelScope(model).getCoroutineContext();
-            scope = new n2.c_2(context.plus(SupervisorKt.SupervisorJob((Job) context.get(Job.Key))));
+            scope = new ContextScope(context.plus(SupervisorKt.SupervisorJob((Job) context.get(Job.Key))));
             composer.b0(scope);
         }
-        return (n2.c_2) scope;
+        return (ContextScope) scope;
     }
 
 
@@ -510,14 +511,14 @@ public final class Messages {
             Object remembered = composer.I();
             if (remembered == U.l_2.a) {
                 // scope, then counter, due, schedule, corps, editing, adding, error, saving
-                remembered = new Object[]{new n2.c_2(androidx.lifecycle.ViewModelKt.getViewModelScope(model).getCoroutineContext()), new StateDefaults(13).h(),
+                remembered = new Object[]{new ContextScope(androidx.lifecycle.ViewModelKt.getViewModelScope(model).getCoroutineContext()), new StateDefaults(13).h(),
                         new StateDefaults(4).h(), new StateDefaults(11).h(), U.d.I(null, U.Q_2.i), U.d.I(null, U.Q_2.i),
                         new StateDefaults(9).h(), new StateDefaults(5).h(), new StateDefaults(7).h()};
                 composer.b0(remembered);
             }
             composer.p(false);
             Object[] held = (Object[]) remembered;
-            n2.c_2 scope = (n2.c_2) held[0];
+            ContextScope scope = (ContextScope) held[0];
             U.W_2 counter = (U.W_2) held[1];
             U.W_2 schedule = (U.W_2) held[3];
             U.W_2 corps = (U.W_2) held[4];

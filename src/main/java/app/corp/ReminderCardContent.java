@@ -2,6 +2,7 @@ package app.corp;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 import ui.BadgeTone;
 import ui.Components;
 import ui.Tokens;
@@ -13,11 +14,11 @@ import ui.Tokens;
 public final class ReminderCardContent implements Y1.f_2 {
     public final int kind;
     public final Object item;
-    public final n2.c_2 scope;
+    public final ContextScope scope;
     public final ReminderModel model;
     public final U.W_2 flag;
 
-    public ReminderCardContent(int i, DueReminder dueReminder, ReminderModel reminderModel, U.W_2 w_2, n2.c_2 c2Var) {
+    public ReminderCardContent(int i, DueReminder dueReminder, ReminderModel reminderModel, U.W_2 w_2, ContextScope c2Var) {
         this.kind = i;
         this.item = dueReminder;
         this.scope = c2Var;
@@ -28,7 +29,7 @@ public final class ReminderCardContent implements Y1.f_2 {
     /**
      * This constructor always builds the settings card (kind 2).
      */
-    public ReminderCardContent(n2.c_2 c2Var, ReminderModel reminderModel, ScheduleSettings scheduleSettings, U.W_2 w_2) {
+    public ReminderCardContent(ContextScope c2Var, ReminderModel reminderModel, ScheduleSettings scheduleSettings, U.W_2 w_2) {
         this.kind = 2;
         this.scope = c2Var;
         this.model = reminderModel;
@@ -56,7 +57,7 @@ public final class ReminderCardContent implements Y1.f_2 {
                     boolean runStarted = reminder.kind.equals("runStarted");
                     U.W_2 w_2 = this.flag;
                     ReminderModel reminderModel = this.model;
-                    n2.c_2 c2Var = this.scope;
+                    ContextScope c2Var = this.scope;
                     // A started run cannot be snoozed, only dismissed.
                     if (!runStarted) {
                         composer.S(-1726398277);
@@ -164,7 +165,7 @@ public final class ReminderCardContent implements Y1.f_2 {
                     // A single onChange is shared by all five switches. It is rebuilt when the
                     // scope or model changes.
                     composer.S(-1893297958);
-                    n2.c_2 c2Var = this.scope;
+                    ContextScope c2Var = this.scope;
                     boolean scopeChanged = composer.h(c2Var);
                     ReminderModel reminderModel = this.model;
                     boolean invalid = scopeChanged | composer.h(reminderModel);

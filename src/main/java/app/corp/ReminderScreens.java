@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Components;
 import ui.FeatureItem;
@@ -18,7 +19,7 @@ import ui.Tokens;
  * mask as its last two parameters. On recomposition it is called again with the same arguments.
  */
 public abstract class ReminderScreens {
-    public static final List features = M1.m_2.P(new FeatureItem[]{
+    public static final List features = CollectionsKt.listOf(new FeatureItem[]{
             new FeatureItem("Your corps, from your phone", "Each corp is a chat with its orchestrator. Say what you want done; it answers and proposes teams for the bigger pieces."),
             new FeatureItem("Your PC does the work", "Tandem on your Windows or Linux PC runs the corp with your own Claude Code, Codex or a local model. A message sent here waits until that PC is on."),
             new FeatureItem("You approve every team", "Approve, change or decline a team before it starts, and allow or deny what it asks for, here, on your PC or on tandem.example."),

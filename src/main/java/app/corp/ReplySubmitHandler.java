@@ -2,18 +2,19 @@ package app.corp;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Four-argument callback that submits a choice and text for a waiting run.
  */
 public final class ReplySubmitHandler implements Y1.g {
-    public final i2.v_2 scope;
+    public final CoroutineScope scope;
     public final U.W_2 running;
     public final ReminderModel model;
     public final Y1.a_2 onDone;
     public final U.W_2 sending;
 
-    public ReplySubmitHandler(i2.v_2 scope, U.W_2 running, ReminderModel model, Y1.a_2 onDone, U.W_2 sending) {
+    public ReplySubmitHandler(CoroutineScope scope, U.W_2 running, ReminderModel model, Y1.a_2 onDone, U.W_2 sending) {
         this.scope = scope;
         this.running = running;
         this.model = model;

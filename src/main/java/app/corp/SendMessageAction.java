@@ -2,6 +2,7 @@ package app.corp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SendMessageAction implements callbacks.Action {
     public final OrgChat scope;
@@ -13,9 +14,9 @@ public final class SendMessageAction implements callbacks.Action {
     public final ReminderModel settings;
     public final boolean enabled;
     public final String corpId;
-    public final i2.v_2 client;
+    public final CoroutineScope client;
 
-    public SendMessageAction(OrgChat scope, boolean z, i2.v_2 client, U.W_2 isSending, U.W_2 input, U.W_2 status, U.W_2 folder, ReminderModel settings, String corpId, Function0 onDone) {
+    public SendMessageAction(OrgChat scope, boolean z, CoroutineScope client, U.W_2 isSending, U.W_2 input, U.W_2 status, U.W_2 folder, ReminderModel settings, String corpId, Function0 onDone) {
         this.scope = scope;
         this.enabled = z;
         this.client = client;

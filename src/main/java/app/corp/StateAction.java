@@ -14,6 +14,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateAction implements Y1.a_2 {
@@ -34,15 +36,15 @@ public final class StateAction implements Y1.a_2 {
                 ChatEvent entry = (ChatEvent) this.$captured;
                 U.W_2 expanded = (U.W_2) this.$remember;
                 LinkedHashSet linkedHashSet;
-                // The key is the seq of the event that M1.l_2.X returns from the entry's events.
+                // The key is the seq of the event that CollectionsKt.first returns from the entry's events.
                 // If the set already holds that seq it is removed, otherwise it is added.
-                if (((Set) expanded.getValue()).contains(((RunEvent) M1.l_2.X(((WorkItem) entry).events)).seq)) {
+                if (((Set) expanded.getValue()).contains(((RunEvent) CollectionsKt.first(((WorkItem) entry).events)).seq)) {
                     Set set = (Set) expanded.getValue();
-                    Long seq = ((RunEvent) M1.l_2.X(((WorkItem) entry).events)).seq;
+                    Long seq = ((RunEvent) CollectionsKt.first(((WorkItem) entry).events)).seq;
                     Intrinsics.checkNotNullParameter(set, "<this>");
                     // A new set is always built and stored, so the holder receives a new object
                     // rather than a mutated one.
-                    linkedHashSet = new LinkedHashSet(M1.x_2.M(set.size()));
+                    linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
                     // Drop only the first matching element
                     boolean removed = false;
                     // Copying in iteration order keeps the surviving entries in their existing
@@ -59,10 +61,10 @@ public final class StateAction implements Y1.a_2 {
                     }
                 } else {
                     Set set = (Set) expanded.getValue();
-                    Long seq = ((RunEvent) M1.l_2.X(((WorkItem) entry).events)).seq;
+                    Long seq = ((RunEvent) CollectionsKt.first(((WorkItem) entry).events)).seq;
                     Intrinsics.checkNotNullParameter(set, "<this>");
                     // The new seq goes last; for example, {3, 7} plus 9 gives {3, 7, 9}.
-                    linkedHashSet = new LinkedHashSet(M1.x_2.M(set.size() + 1));
+                    linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
                     linkedHashSet.addAll((Collection) set);
                     linkedHashSet.add(seq);
                 }

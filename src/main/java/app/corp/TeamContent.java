@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable card bodies for the team screens, picked by {@code kind}. */
@@ -248,13 +250,12 @@ public final class TeamContent implements Y1.f_2 {
                                 String place = IdRules.placeLabel(run, pcSummary);
                                 String status = IdRules.statusLabel(teamWithMessages.run);
                                 // status becomes null when h2.d.b0 returns true for it, before the
-                                // three parts go to M1.k_2.J0 and are joined by M1.l_2.c0 with " ·
-                                // ".
+                                // three parts go to ArraysKt.filterNotNull and are joined by
+                                // CollectionsKt.joinToString with " · ".
                                 if (h2.d.b0(status)) {
                                     status = null;
                                 }
-                                String line = M1.l_2.c0(M1.k_2.J0(new String[]{teamName, place, status}), " \u00b7 ", null, null, null,
-                                        62);
+                                String line = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{teamName, place, status}), " \u00b7 ", "", "", -1, "...", null);
                                 M0.J_2 smallStyle = ((R.r1_2) composer.k(R.s1_2.a)).l;
                                 R.k1_2.b(line, null, design.Tokens.mutedText, 0L, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                             }

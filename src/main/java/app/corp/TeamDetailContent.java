@@ -15,7 +15,10 @@ import design.Ui;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Card and screen bodies, chosen by mode: 0 is an event card, 1 is a team's
@@ -251,7 +254,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                         // The note slot is null when h2.d.b0(note) holds; the two parts go to c0
                         // with " · " as separator, and se becomes null, skipping the line, when
                         // h2.d.b0 holds for the result.
-                        String text = M1.l_2.c0(M1.k_2.J0(new String[]{percentText, blank ? null : note}), " \u00b7 ", null, null, null, 62);
+                        String text = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{percentText, blank ? null : note}), " \u00b7 ", "", "", -1, "...", null);
                         String se = h2.d.b0(text) ? null : text;
                         composer.S(-1471807883);
                         if (se != null) {
@@ -306,7 +309,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                     }
                     composer.S(-1471768330);
                     if (declined != null) {
-                        String line3 = M1.l_2.c0(declined, "; ", null, null, null, 62);
+                        String line3 = CollectionsKt.joinToString(declined, "; ", "", "", -1, "...", null);
                         R.k1_2.b("Declined: ".concat(line3), null, Tokens.muted, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).l, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -364,13 +367,13 @@ public final class TeamDetailContent implements Y1.f_2 {
                     }
                     U.d.P(composer, D0.j_2.d, materialized);
                     // Any ordinal other than 0 or 1 opens and closes an empty group before
-                    // throwing G1.c_2, so the group nesting stays balanced when it throws.
+                    // throwing NoWhenBranchMatchedException, so the group nesting stays balanced when it throws.
                     int ordinal = ((NavTab) tab.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             composer.S(-177227497);
                             composer.p(false);
-                            throw new G1.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.S(-177222586);
                         // TeamsPane receives busy's value still boxed, while the chat path below

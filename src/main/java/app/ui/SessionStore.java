@@ -57,15 +57,28 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import o1.F_2;
 
 /**
  * One class plays many unrelated roles chosen by kind. primary and secondary hold different types
  * per role and are cast on use, so calling a method meant for another kind fails at the cast.
  */
-public final class SessionStore implements O0.c_2, l2.d, d0.g, n0.x_2, v1.n_2 {
+public final class SessionStore implements O0.c_2, Flow, d0.g, n0.x_2, v1.n_2 {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -133,7 +146,7 @@ public final class SessionStore implements O0.c_2, l2.d, d0.g, n0.x_2, v1.n_2 {
                 this.primary = new ArrayList();
                 return;
             default:
-                this.primary = v0.c_2.J(D0.i_2.g);
+                this.primary = LazyKt.lazy(LazyThreadSafetyMode.NONE, D0.i_2.g);
                 i0_2 comparator = new i0_2(1);
                 this.secondary = new v0_2(comparator);
                 return;
@@ -157,7 +170,7 @@ public final class SessionStore implements O0.c_2, l2.d, d0.g, n0.x_2, v1.n_2 {
     public SessionStore(View target) {
         this.kind = 0;
         this.secondary = target;
-        this.primary = v0.c_2.J(new M_2(19, this));
+        this.primary = LazyKt.lazy(LazyThreadSafetyMode.NONE, new M_2(19, this));
     }
 
     public SessionStore(Matcher matchResult, CharSequence input) {
@@ -266,13 +279,13 @@ public final class SessionStore implements O0.c_2, l2.d, d0.g, n0.x_2, v1.n_2 {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 2 is DECRYPT_MODE. The 12-byte IV length assumed here must match the IV the
             // encrypting cipher produced.
-            cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, M1.k_2.E0(payload, 0, 12)));
-            Charset charset = h2.a_2.a;
+            cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, ArraysKt.copyOfRange(payload, 0, 12)));
+            Charset charset = Charsets.UTF_8;
             // The AAD bytes must equal those in saveAuthState. A different AAD, a different key or
             // altered data makes doFinal throw AEADBadTagException, a BadPaddingException.
             byte[] aad = "auth_state".getBytes(charset);
             cipher.updateAAD(aad);
-            byte[] plain = cipher.doFinal(M1.k_2.E0(payload, 12, payload.length));
+            byte[] plain = cipher.doFinal(ArraysKt.copyOfRange(payload, 12, payload.length));
             return new String(plain, charset);
         }
         // Returns null when nothing is stored.
@@ -303,7 +316,7 @@ public final class SessionStore implements O0.c_2, l2.d, d0.g, n0.x_2, v1.n_2 {
                 // Mode 1 is ENCRYPT_MODE. No IV is passed because the key requires randomized
                 // encryption, so the provider picks a fresh IV per call, read back below.
                 cipher.init(1, getOrCreateKey());
-                Charset charset = h2.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 byte[] aad = "auth_state".getBytes(charset);
                 cipher.updateAAD(aad);
                 byte[] iv = cipher.getIV();
@@ -376,18 +389,18 @@ public final class SessionStore implements O0.c_2, l2.d, d0.g, n0.x_2, v1.n_2 {
     }
 
     @Override
-    public final Object e(l2.e_2 collector, P1.d continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Any result other than COROUTINE_SUSPENDED is replaced by Unit.INSTANCE.
         switch (this.kind) {
             case 13: {
                 d0_2 wrapped = new d0_2(collector, 5, (S.h_2) this.primary);
-                Object result = ((l2.d) this.secondary).e(wrapped, continuation);
-                return result == Q1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                Object result = ((Flow) this.secondary).collect(wrapped, continuation);
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             default: {
-                Z1.p_2 ref = new Z1.p_2();
-                Object result = ((m2.m_2) this.secondary).e(new l2.h_2(ref, collector, (l2.B_2) this.primary), continuation);
-                return result == Q1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                Ref.ObjectRef ref = new Ref.ObjectRef();
+                Object result = ((m2.m_2) this.secondary).collect(new l2.h_2(ref, collector, (l2.B_2) this.primary), continuation);
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
         }
     }
@@ -582,7 +595,7 @@ public final class SessionStore implements O0.c_2, l2.d, d0.g, n0.x_2, v1.n_2 {
             builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
                     + ", selection=" + I_2.g(a.a_2.c(buffer.b, buffer.c)) + "):");
             builder.append('\n');
-            M1.l_2.b0(commands, builder, new B.x_2(command, this), 60);
+            CollectionsKt.joinTo(commands, builder, "\n", "", "", -1, "...", new B.x_2(command, this));
             String message = builder.toString();
             // The original exception is kept as the cause.
             throw new RuntimeException(message, failure);
@@ -605,7 +618,7 @@ public final class SessionStore implements O0.c_2, l2.d, d0.g, n0.x_2, v1.n_2 {
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((L1.d) this.primary).getValue();
+        return (InputMethodManager) ((Lazy) this.primary).getValue();
     }
 
     public B0.G_2 getDensity() {
@@ -624,9 +637,9 @@ public final class SessionStore implements O0.c_2, l2.d, d0.g, n0.x_2, v1.n_2 {
         }
     }
 
-    public e2.d getRange() {
+    public IntRange getRange() {
         Matcher matcher = (Matcher) this.secondary;
-        return D2.d.v0(matcher.start(), matcher.end());
+        return RangesKt.until(matcher.start(), matcher.end());
     }
 
     /**

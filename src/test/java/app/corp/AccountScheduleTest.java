@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.ContextScope;
 import launcher.Screen;
 import org.json.JSONObject;
 import org.junit.After;
@@ -32,7 +33,7 @@ public class AccountScheduleTest {
     private server.Backend backend;
     private Application app;
     private ReminderModel model;
-    private final n2.c_2 scope = new n2.c_2(Dispatchers.getIO());
+    private final ContextScope scope = new ContextScope(Dispatchers.getIO());
 
     @Before
     public void start() throws Exception {
