@@ -44,16 +44,11 @@ public final class TeamContent implements Y1.f_2 {
      */
     public final Object callback;
 
-    /**
-     * The parameter named title is stored in state and the one named state is stored in extra, so
-     * callers must pass arguments in the order of the roles described on those fields, not by
-     * these parameter names.
-     */
-    public TeamContent(Object callback, Object title, Object state, int kind) {
+    public TeamContent(Object callback, Object state, Object extra, int kind) {
         this.kind = kind;
         this.callback = callback;
-        this.state = title;
-        this.extra = state;
+        this.state = state;
+        this.extra = extra;
     }
 
     @Override
