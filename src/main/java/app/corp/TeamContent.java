@@ -42,11 +42,11 @@ public final class TeamContent implements Y1.f_2 {
      * Read as the AgentOrg in case 0, the AgentRun in case 1, and the title string in case 2, case
      * 3 and the default case.
      */
-    public final Object callback;
+    public final Object subject;
 
-    public TeamContent(Object callback, Object state, Object extra, int kind) {
+    public TeamContent(Object subject, Object state, Object extra, int kind) {
         this.kind = kind;
-        this.callback = callback;
+        this.subject = subject;
         this.state = state;
         this.extra = extra;
     }
@@ -67,7 +67,7 @@ public final class TeamContent implements Y1.f_2 {
                     U.p_2 composer = (U.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     OrgChat orgSnapshot = (OrgChat) this.state;
-                    Org agentOrg = (Org) this.callback;
+                    Org agentOrg = (Org) this.subject;
                     // With changed = 16, or any value whose 0x11 bits are exactly 0x10, and
                     // composer.z() true, only composer.N() runs and nothing below is emitted;
                     // changed = 17 always emits.
@@ -267,7 +267,7 @@ public final class TeamContent implements Y1.f_2 {
                     int changed = ((Number) changedObject).intValue();
                     Y1.c_2 stopTeam = (Y1.c_2) this.extra;
                     Y1.c_2 closeTeam = (Y1.c_2) this.state;
-                    AgentRun agentRun = (AgentRun) this.callback;
+                    AgentRun agentRun = (AgentRun) this.subject;
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -326,7 +326,7 @@ public final class TeamContent implements Y1.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        String title = (String) this.callback;
+                        String title = (String) this.subject;
                         U.O0_2 typography = R.s1_2.a;
                         R.k1_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(typography)).h, composer, 0, 0, 65534);
                         M0.J_2 bodyStyle = ((R.r1_2) composer.k(typography)).k;
@@ -378,7 +378,7 @@ public final class TeamContent implements Y1.f_2 {
                         Y1.c_2 semantics = (Y1.c_2) remembered;
                         composer.p(false);
                         g0.q_2 titleModifier = K0.k_2.a(modifier, false, semantics);
-                        R.k1_2.b((String) this.callback, titleModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
+                        R.k1_2.b((String) this.subject, titleModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
                         composer.S(790856049);
                         // The body text shows only when h2.d.b0 returns false for state.
                         if (!h2.d.b0((String) this.state)) {
@@ -426,7 +426,7 @@ public final class TeamContent implements Y1.f_2 {
                         g0.q_2 outerModifier = androidx.compose.foundation.layout.b_2.e(D2.d.w0(androidx.compose.foundation.layout.c_2.b,
                                 D2.d.j0(composer)), wide != 0 ? design.Tokens.gapExtraLarge : 4 + design.Tokens.gapMedium, wide != 0 ? design.Tokens.gapLarge : design.Tokens.gapMedium);
                         g0.g centerHorizontally = g0.b_2.q;
-                        String title = (String) this.callback;
+                        String title = (String) this.subject;
                         String subtitle = (String) this.state;
                         c0.a_2 content = (c0.a_2) this.extra;
                         // The outer node uses F.i_2.c arrangement and centers its children
