@@ -27,7 +27,7 @@ public final class TeamDetailContent implements Y1.f_2 {
 
     public final int mode;
     /**
-     * Field roles differ per mode: context holds the EventSlot in mode 0, the continue callback in
+     * Field roles differ per mode: context holds the EventSlot in mode 0, the stop callback in
      * mode 1 and the F1.f_2 scope in mode 2, and primary holds the selected state, the host status
      * or the draft text, so check mode before reading a field.
      */
@@ -38,17 +38,17 @@ public final class TeamDetailContent implements Y1.f_2 {
     public final Object tertiary;
 
     /**
-     * stopTeam lands in tertiary and continueTeam in context, and b hands them to TeamContent in
+     * closeTeam lands in tertiary and stopTeam in context, and b hands them to TeamContent in
      * that order, so swapping these assignments swaps the two callbacks TeamContent receives.
      */
     public TeamDetailContent(AgentRun teamRun, PcSummary hostStatus, Y1.e_2 send,
-                             Y1.c_2 stopTeam, Y1.c_2 continueTeam) {
+                             Y1.c_2 closeTeam, Y1.c_2 stopTeam) {
         this.mode = 1;
         this.subject = teamRun;
         this.primary = hostStatus;
         this.secondary = send;
-        this.tertiary = stopTeam;
-        this.context = continueTeam;
+        this.tertiary = closeTeam;
+        this.context = stopTeam;
     }
 
     public TeamDetailContent(ScheduleItem event, U.W_2 selected, EventSlot slot, U.W_2 editing, U.W_2 dialogOpen) {
