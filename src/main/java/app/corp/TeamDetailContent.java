@@ -28,7 +28,7 @@ public final class TeamDetailContent implements Y1.f_2 {
     public final int mode;
     /**
      * Field roles differ per mode: context holds the EventSlot in mode 0, the stop callback in
-     * mode 1 and the F1.f_2 scope in mode 2, and primary holds the selected state, the host status
+     * mode 1 and the F1.f_2 sign-in state in mode 2, and primary holds the selected state, the host status
      * or the draft text, so check mode before reading a field.
      */
     public final Object subject;
@@ -64,10 +64,10 @@ public final class TeamDetailContent implements Y1.f_2 {
      * When b runs, tab must hold a Tab whose ordinal is 0 or 1, and busy must hold a Boolean,
      * because b casts and unboxes both.
      */
-    public TeamDetailContent(ReminderModel model, F1.f_2 scope, U.W_2 draftText, U.W_2 tab, U.W_2 busy) {
+    public TeamDetailContent(ReminderModel model, F1.f_2 signIn, U.W_2 draftText, U.W_2 tab, U.W_2 busy) {
         this.mode = 2;
         this.subject = model;
-        this.context = scope;
+        this.context = signIn;
         this.primary = draftText;
         this.secondary = tab;
         this.tertiary = busy;
@@ -341,7 +341,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                 } else {
                     g0.q_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b, padding);
                     ReminderModel model = (ReminderModel) this.subject;
-                    F1.f_2 scope = (F1.f_2) this.context;
+                    F1.f_2 signIn = (F1.f_2) this.context;
                     U.W_2 draftText = (U.W_2) this.primary;
                     U.N0_2 tab = (U.W_2) this.secondary;
                     U.N0_2 busy = (U.W_2) this.tertiary;
@@ -378,7 +378,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                         composer.S(-177222586);
                         // TeamsPane receives busy's value still boxed, while the chat path below
                         // unboxes it and so throws NullPointerException on null.
-                        Messages.TeamsPane(model, (Boolean) busy.getValue(), scope, composer, 0);
+                        Messages.TeamsPane(model, (Boolean) busy.getValue(), signIn, composer, 0);
                         composer.p(false);
                     } else {
                         composer.S(-177226202);
@@ -396,7 +396,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                         }
                         Y1.c_2 onChange = (Y1.c_2) remembered;
                         composer.p(false);
-                        Messages.ChatPane(model, isBusy, scope, value, onChange, composer, 0);
+                        Messages.ChatPane(model, isBusy, signIn, value, onChange, composer, 0);
                         composer.p(false);
                     }
                     composer.p(true);
