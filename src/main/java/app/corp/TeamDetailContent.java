@@ -188,7 +188,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                         boolean lead = member.id.equals(team.leadId);
                         String str = lead ? " (lead)" : "";
                         List list = Messages.modelChoices;
-                        String currentRole = member.account;
+                        String account = member.account;
                         // Display labels for the stored model and account keys
                         switch (modelOf) {
                             case "sonnet":
@@ -209,18 +209,18 @@ public final class TeamDetailContent implements Y1.f_2 {
                             default:
                                 break;
                         }
-                        switch (currentRole) {
+                        switch (account) {
                             case "claude-code":
-                                currentRole = "Claude Code";
+                                account = "Claude Code";
                                 break;
                             case "jev":
-                                currentRole = "JEV";
+                                account = "JEV";
                                 break;
                             case "codex":
-                                currentRole = "Codex";
+                                account = "Codex";
                                 break;
                             case "local":
-                                currentRole = "local";
+                                account = "local";
                                 break;
                             default:
                                 break;
@@ -229,7 +229,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                         // "codex" gives "Scout (lead) · Opus 5.5, Codex"; unknown keys appear
                         // unchanged, while a null model or account makes the string switch throw
                         // NullPointerException.
-                        String line = name + str + " \u00b7 " + modelOf + ", " + currentRole;
+                        String line = name + str + " \u00b7 " + modelOf + ", " + account;
                         R.k1_2.b(line, null, Tokens.muted, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).l, composer, 0, 0, 65530);
                     }
                     composer.p(false);
