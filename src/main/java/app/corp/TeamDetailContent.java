@@ -186,7 +186,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                         // member.id must be non-null here; a null team.leadId just marks no one as
                         // lead.
                         boolean lead = member.id.equals(team.leadId);
-                        String str = lead ? " (lead)" : "";
+                        String leadMark = lead ? " (lead)" : "";
                         List list = Messages.modelChoices;
                         String account = member.account;
                         // Display labels for the stored model and account keys
@@ -229,7 +229,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                         // "codex" gives "Scout (lead) · Opus 5.5, Codex"; unknown keys appear
                         // unchanged, while a null model or account makes the string switch throw
                         // NullPointerException.
-                        String line = name + str + " \u00b7 " + modelOf + ", " + account;
+                        String line = name + leadMark + " \u00b7 " + modelOf + ", " + account;
                         R.k1_2.b(line, null, Tokens.muted, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).l, composer, 0, 0, 65530);
                     }
                     composer.p(false);
