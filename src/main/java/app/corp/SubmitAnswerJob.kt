@@ -8,10 +8,10 @@ import java.util.concurrent.CancellationException
  */
 internal class SubmitAnswerJob(
     private val services: ApiServices,
-    private val request: AgentRun,
-    private val answer: WaitingInfo,
-    private val modelName: String,
-    private val prompt: String,
+    private val agentRun: AgentRun,
+    private val waiting: WaitingInfo,
+    private val choice: String,
+    private val text: String,
     private val reporter: () -> Unit,
     private val status: U.W_2<String?>,
     private val busy: U.W_2<Boolean>,
@@ -24,10 +24,10 @@ internal class SubmitAnswerJob(
             // clears busy.
             val failure: Exception? = try {
                 services.agentApi.answerRun(
-                    request.id,
-                    answer.id,
-                    modelName,
-                    prompt,
+                    agentRun.id,
+                    waiting.id,
+                    choice,
+                    text,
                 )
                 Messages.list
                 status.value = ""
