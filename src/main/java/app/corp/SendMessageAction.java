@@ -5,26 +5,26 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SendMessageAction implements callbacks.Action {
-    public final OrgChat scope;
+    public final OrgChat chat;
     public final U.W_2 folder;
     public final U.W_2 input;
     public final U.W_2 isSending;
     public final Function0 onDone;
     public final U.W_2 status;
-    public final ReminderModel settings;
+    public final ReminderModel model;
     public final boolean enabled;
     public final String corpId;
-    public final CoroutineScope client;
+    public final CoroutineScope scope;
 
-    public SendMessageAction(OrgChat scope, boolean z, CoroutineScope client, U.W_2 isSending, U.W_2 input, U.W_2 status, U.W_2 folder, ReminderModel settings, String corpId, Function0 onDone) {
+    public SendMessageAction(OrgChat chat, boolean enabled, CoroutineScope scope, U.W_2 isSending, U.W_2 input, U.W_2 status, U.W_2 folder, ReminderModel model, String corpId, Function0 onDone) {
+        this.chat = chat;
+        this.enabled = enabled;
         this.scope = scope;
-        this.enabled = z;
-        this.client = client;
         this.isSending = isSending;
         this.input = input;
         this.status = status;
         this.folder = folder;
-        this.settings = settings;
+        this.model = model;
         this.corpId = corpId;
         this.onDone = onDone;
     }
@@ -32,9 +32,9 @@ public final class SendMessageAction implements callbacks.Action {
     // Checks the input first and only starts the send coroutine when it is complete.
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Returns at once while a send is running or scope is null, so repeated taps start at most
+        // Returns at once while a send is running or chat is null, so repeated taps start at most
         // one coroutine.
-        if (((boolean) this.isSending.getValue()) || this.scope == null) {
+        if (((boolean) this.isSending.getValue()) || this.chat == null) {
             return Unit.INSTANCE;
         }
         if (h2.d.b0((String) this.input.getValue())) {
@@ -46,7 +46,7 @@ public final class SendMessageAction implements callbacks.Action {
             // above. The old status is cleared.
             this.isSending.setValue(true);
             this.status.setValue("");
-            i2.x_2.n(this.client, null, new MessageSender(this.settings, this.corpId, this.onDone, this.input, this.folder, this.enabled, this.status, this.isSending), 3);
+            i2.x_2.n(this.scope, null, new MessageSender(this.model, this.corpId, this.onDone, this.input, this.folder, this.enabled, this.status, this.isSending), 3);
         }
         return Unit.INSTANCE;
     }
