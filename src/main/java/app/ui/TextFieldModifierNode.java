@@ -19,7 +19,7 @@ public final class TextFieldModifierNode extends g0.p_2 implements D0.l_2, D0.p_
     /**
      * Holds values from j0, which notifyGloballyPositioned calls on every D0.p_2 node it reaches.
      */
-    public final d0_2 textValue = U.d.I(null, Q_2.i);
+    public final d0_2 layoutCoordinates = U.d.I(null, Q_2.i);
 
     public TextFieldModifierNode(TextInputNodeHolder state, c0_2 session, N_2 viewConfig) {
         this.state = state;
@@ -28,8 +28,8 @@ public final class TextFieldModifierNode extends g0.p_2 implements D0.l_2, D0.p_
     }
 
     @Override
-    public final void j0(e0_2 value) {
-        this.textValue.setValue(value);
+    public final void j0(e0_2 coordinates) {
+        this.layoutCoordinates.setValue(coordinates);
     }
 
     @Override
