@@ -2,7 +2,7 @@
  * No-argument action whose $switch picks one of six behaviours, casting the two captured objects
  * to whatever that case expects. Case 0 toggles an entry in an expanded set, case 1 forwards an
  * option value, and cases 2 and default write a value into a holder. Case 3 stores a preference
- * flag and then clears a holder, and case 4 clears a flag before calling the search's action. A
+ * flag and then clears a holder, and case 4 clears a flag before calling the sign-in action. A
  * switch value paired with objects of other types fails with ClassCastException.
  */
 package app.corp;
@@ -84,9 +84,9 @@ public final class StateAction implements Y1.a_2 {
                 ((U.W_2) this.$remember).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
-                F1.f_2 search = (F1.f_2) this.$captured;
+                F1.f_2 signIn = (F1.f_2) this.$captured;
                 ReminderModel.close((U.W_2) this.$remember, false);
-                ((Y1.a_2) search.c).h();
+                ((Y1.a_2) signIn.c).h();
                 return Unit.INSTANCE;
             // Every switch value other than 0 to 4 lands here and stores the captured NavTab.
             default:
