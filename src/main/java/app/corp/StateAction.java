@@ -23,8 +23,8 @@ public final class StateAction implements Y1.a_2 {
     public final Object $remember;
     public final int $switch;
 
-    public StateAction(Object captured, int i, Object remember) {
-        this.$switch = i;
+    public StateAction(Object captured, int kind, Object remember) {
+        this.$switch = kind;
         this.$captured = captured;
         this.$remember = remember;
     }
