@@ -8,8 +8,8 @@ public final class SetTextAction implements callbacks.Action {
     public final ChatTeam source;
     public final U.W_2 state;
 
-    public SetTextAction(ChatTeam chatTeam, U.W_2 mutableState, int i) {
-        this.mode = i;
+    public SetTextAction(ChatTeam chatTeam, U.W_2 mutableState, int mode) {
+        this.mode = mode;
         this.source = chatTeam;
         this.state = mutableState;
     }
