@@ -7,7 +7,7 @@ public final class SecondStepContinuation extends R1.c_2 {
     public final AgentApi owner;
 
     public SecondStepContinuation(AgentApi agentApi, R1.c_2 completion) {
-        super((R1.c_2) completion);
+        super(completion);
         owner = agentApi;
     }
 

@@ -7,7 +7,7 @@ public final class ThirdStepContinuation extends R1.c_2 {
     public final AgentApi owner;
 
     public ThirdStepContinuation(AgentApi agentApi, R1.c_2 completion) {
-        super((R1.c_2) completion);
+        super(completion);
         owner = agentApi;
     }
 
