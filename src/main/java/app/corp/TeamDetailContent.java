@@ -251,14 +251,14 @@ public final class TeamDetailContent implements Y1.f_2 {
                         String percentText = number != null ? number.intValue() + "% done" : null;
                         String note = progress.note;
                         boolean blank = h2.d.b0(note);
-                        // The note slot is null when h2.d.b0(note) holds; the two parts go to c0
-                        // with " · " as separator, and se becomes null, skipping the line, when
+                        // The note slot is null when h2.d.b0(note) holds; the two parts go to joinToString
+                        // with " · " as separator, and progressText becomes null, skipping the line, when
                         // h2.d.b0 holds for the result.
                         String text = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{percentText, blank ? null : note}), " \u00b7 ", "", "", -1, "...", null);
-                        String se = h2.d.b0(text) ? null : text;
+                        String progressText = h2.d.b0(text) ? null : text;
                         composer.S(-1471807883);
-                        if (se != null) {
-                            R.k1_2.b(se, null, Tokens.muted, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).k, composer, 0, 0, 65530);
+                        if (progressText != null) {
+                            R.k1_2.b(progressText, null, Tokens.muted, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).k, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                     }
