@@ -357,8 +357,7 @@ public final class SessionStore implements O0.c_2, Flow, d0.g, n0.x_2, v1.n_2 {
         if (((v1.u_2) this.secondary) == null) {
             this.secondary = new v1.u_2(sequence instanceof Spannable ? (Spannable) sequence : new SpannableString(sequence));
         }
-        Object obj = this.primary;
-        ((A.v_2) obj).getClass();
+        ((A.v_2) this.primary).getClass();
         v1.t_2 span = new v1.t_2(metadata);
         ((v1.u_2) this.secondary).setSpan(span, start, end, 33);
         return true;
