@@ -26,16 +26,13 @@ public final class SetTextAction implements callbacks.Action {
         ChatTeam chatTeam = this.source;
         switch (i) {
             case 0:
-                String str = chatTeam.run.id;
-                mutableState.setValue(str);
+                mutableState.setValue(chatTeam.run.id);
                 return unit;
             case 1:
-                String str2 = chatTeam.run.id;
-                mutableState.setValue(str2);
+                mutableState.setValue(chatTeam.run.id);
                 return unit;
             default:
-                String str3 = chatTeam.run.id;
-                mutableState.setValue(str3);
+                mutableState.setValue(chatTeam.run.id);
                 return unit;
         }
     }
