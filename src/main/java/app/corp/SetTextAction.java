@@ -8,8 +8,8 @@ public final class SetTextAction implements callbacks.Action {
     public final ChatTeam source;
     public final U.W_2 state;
 
-    public SetTextAction(ChatTeam chatTeam, U.W_2 mutableState, int i) {
-        this.mode = i;
+    public SetTextAction(ChatTeam chatTeam, U.W_2 mutableState, int mode) {
+        this.mode = mode;
         this.source = chatTeam;
         this.state = mutableState;
     }
@@ -26,16 +26,13 @@ public final class SetTextAction implements callbacks.Action {
         ChatTeam chatTeam = this.source;
         switch (i) {
             case 0:
-                String str = chatTeam.run.id;
-                mutableState.setValue(str);
+                mutableState.setValue(chatTeam.run.id);
                 return unit;
             case 1:
-                String str2 = chatTeam.run.id;
-                mutableState.setValue(str2);
+                mutableState.setValue(chatTeam.run.id);
                 return unit;
             default:
-                String str3 = chatTeam.run.id;
-                mutableState.setValue(str3);
+                mutableState.setValue(chatTeam.run.id);
                 return unit;
         }
     }

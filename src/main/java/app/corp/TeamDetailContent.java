@@ -27,8 +27,8 @@ public final class TeamDetailContent implements Y1.f_2 {
 
     public final int mode;
     /**
-     * Field roles differ per mode: context holds the EventSlot in mode 0, the continue callback in
-     * mode 1 and the F1.f_2 scope in mode 2, and primary holds the selected state, the host status
+     * Field roles differ per mode: context holds the EventSlot in mode 0, the stop callback in
+     * mode 1 and the F1.f_2 sign-in state in mode 2, and primary holds the selected state, the host status
      * or the draft text, so check mode before reading a field.
      */
     public final Object subject;
@@ -38,17 +38,17 @@ public final class TeamDetailContent implements Y1.f_2 {
     public final Object tertiary;
 
     /**
-     * stopTeam lands in tertiary and continueTeam in context, and b hands them to TeamContent in
+     * closeTeam lands in tertiary and stopTeam in context, and b hands them to TeamContent in
      * that order, so swapping these assignments swaps the two callbacks TeamContent receives.
      */
     public TeamDetailContent(AgentRun teamRun, PcSummary hostStatus, Y1.e_2 send,
-                             Y1.c_2 stopTeam, Y1.c_2 continueTeam) {
+                             Y1.c_2 closeTeam, Y1.c_2 stopTeam) {
         this.mode = 1;
         this.subject = teamRun;
         this.primary = hostStatus;
         this.secondary = send;
-        this.tertiary = stopTeam;
-        this.context = continueTeam;
+        this.tertiary = closeTeam;
+        this.context = stopTeam;
     }
 
     public TeamDetailContent(ScheduleItem event, U.W_2 selected, EventSlot slot, U.W_2 editing, U.W_2 dialogOpen) {
@@ -64,10 +64,10 @@ public final class TeamDetailContent implements Y1.f_2 {
      * When b runs, tab must hold a Tab whose ordinal is 0 or 1, and busy must hold a Boolean,
      * because b casts and unboxes both.
      */
-    public TeamDetailContent(ReminderModel model, F1.f_2 scope, U.W_2 draftText, U.W_2 tab, U.W_2 busy) {
+    public TeamDetailContent(ReminderModel model, F1.f_2 signIn, U.W_2 draftText, U.W_2 tab, U.W_2 busy) {
         this.mode = 2;
         this.subject = model;
-        this.context = scope;
+        this.context = signIn;
         this.primary = draftText;
         this.secondary = tab;
         this.tertiary = busy;
@@ -186,9 +186,9 @@ public final class TeamDetailContent implements Y1.f_2 {
                         // member.id must be non-null here; a null team.leadId just marks no one as
                         // lead.
                         boolean lead = member.id.equals(team.leadId);
-                        String str = lead ? " (lead)" : "";
+                        String leadMark = lead ? " (lead)" : "";
                         List list = Messages.modelChoices;
-                        String currentRole = member.account;
+                        String account = member.account;
                         // Display labels for the stored model and account keys
                         switch (modelOf) {
                             case "sonnet":
@@ -209,18 +209,18 @@ public final class TeamDetailContent implements Y1.f_2 {
                             default:
                                 break;
                         }
-                        switch (currentRole) {
+                        switch (account) {
                             case "claude-code":
-                                currentRole = "Claude Code";
+                                account = "Claude Code";
                                 break;
                             case "jev":
-                                currentRole = "JEV";
+                                account = "JEV";
                                 break;
                             case "codex":
-                                currentRole = "Codex";
+                                account = "Codex";
                                 break;
                             case "local":
-                                currentRole = "local";
+                                account = "local";
                                 break;
                             default:
                                 break;
@@ -229,7 +229,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                         // "codex" gives "Scout (lead) · Opus 5.5, Codex"; unknown keys appear
                         // unchanged, while a null model or account makes the string switch throw
                         // NullPointerException.
-                        String line = name + str + " \u00b7 " + modelOf + ", " + currentRole;
+                        String line = name + leadMark + " \u00b7 " + modelOf + ", " + account;
                         R.k1_2.b(line, null, Tokens.muted, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).l, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -251,14 +251,14 @@ public final class TeamDetailContent implements Y1.f_2 {
                         String percentText = number != null ? number.intValue() + "% done" : null;
                         String note = progress.note;
                         boolean blank = h2.d.b0(note);
-                        // The note slot is null when h2.d.b0(note) holds; the two parts go to c0
-                        // with " · " as separator, and se becomes null, skipping the line, when
+                        // The note slot is null when h2.d.b0(note) holds; the two parts go to joinToString
+                        // with " · " as separator, and progressText becomes null, skipping the line, when
                         // h2.d.b0 holds for the result.
                         String text = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{percentText, blank ? null : note}), " \u00b7 ", "", "", -1, "...", null);
-                        String se = h2.d.b0(text) ? null : text;
+                        String progressText = h2.d.b0(text) ? null : text;
                         composer.S(-1471807883);
-                        if (se != null) {
-                            R.k1_2.b(se, null, Tokens.muted, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).k, composer, 0, 0, 65530);
+                        if (progressText != null) {
+                            R.k1_2.b(progressText, null, Tokens.muted, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).k, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                     }
@@ -341,7 +341,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                 } else {
                     g0.q_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b, padding);
                     ReminderModel model = (ReminderModel) this.subject;
-                    F1.f_2 scope = (F1.f_2) this.context;
+                    F1.f_2 signIn = (F1.f_2) this.context;
                     U.W_2 draftText = (U.W_2) this.primary;
                     U.N0_2 tab = (U.W_2) this.secondary;
                     U.N0_2 busy = (U.W_2) this.tertiary;
@@ -378,7 +378,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                         composer.S(-177222586);
                         // TeamsPane receives busy's value still boxed, while the chat path below
                         // unboxes it and so throws NullPointerException on null.
-                        Messages.TeamsPane(model, (Boolean) busy.getValue(), scope, composer, 0);
+                        Messages.TeamsPane(model, (Boolean) busy.getValue(), signIn, composer, 0);
                         composer.p(false);
                     } else {
                         composer.S(-177226202);
@@ -396,7 +396,7 @@ public final class TeamDetailContent implements Y1.f_2 {
                         }
                         Y1.c_2 onChange = (Y1.c_2) remembered;
                         composer.p(false);
-                        Messages.ChatPane(model, isBusy, scope, value, onChange, composer, 0);
+                        Messages.ChatPane(model, isBusy, signIn, value, onChange, composer, 0);
                         composer.p(false);
                     }
                     composer.p(true);
