@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChoiceHandler implements Y1.e_2 {
     public final Y1.g $onChoice;
     public final ChatTurn $turn;
-    public final WaitingInfo $turnId;
+    public final WaitingInfo $waiting;
     public final int $switch;
 
     public ChoiceHandler(Y1.g onChoice, ChatTurn chatTurn, WaitingInfo waitingInfo, int i) {
         this.$switch = i;
         this.$onChoice = onChoice;
         this.$turn = chatTurn;
-        this.$turnId = waitingInfo;
+        this.$waiting = waitingInfo;
     }
 
     @Override
@@ -30,14 +30,14 @@ public final class ChoiceHandler implements Y1.e_2 {
                 String str2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str, "cardId");
                 Intrinsics.checkNotNullParameter(str2, "choice");
-                this.$onChoice.j(this.$turn.run, this.$turnId, str, str2);
+                this.$onChoice.j(this.$turn.run, this.$waiting, str, str2);
                 break;
             default:
                 String str3 = (String) obj;
                 String str4 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str3, "choice");
                 Intrinsics.checkNotNullParameter(str4, "answerText");
-                this.$onChoice.j(this.$turn.run, this.$turnId, str3, str4);
+                this.$onChoice.j(this.$turn.run, this.$waiting, str3, str4);
                 break;
         }
         return Unit.INSTANCE;

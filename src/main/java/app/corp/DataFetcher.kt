@@ -2,18 +2,18 @@ package app.corp
 
 internal class DataFetcher(
     private val repository: ApiServices,
-    private val params: Run,
-    private val query: WaitingInfo,
-    private val name: String,
-    private val type: String,
+    private val run: Run,
+    private val waiting: WaitingInfo,
+    private val cardId: String,
+    private val choice: String,
 ) : SuspendJob {
     override suspend fun run() {
         // Any exception, including cancellation, propagates to the caller.
         repository.api.voteRun(
-            runId = params.id,
-            waitingId = query.id,
-            cardId = name,
-            choice = type,
+            runId = run.id,
+            waitingId = waiting.id,
+            cardId = cardId,
+            choice = choice,
         )
     }
 }
