@@ -22,7 +22,7 @@ public final class CorpChatScreen implements Y1.e_2 {
      * The org shown. Null gives the title "Corp" and no badge, folder action or runs-on line. Its
      * folder field holds the folder path.
      */
-    public final Org folder;
+    public final Org org;
     /**
      * When true, this hides the folder action and all three state lines. The Stop action still
      * shows.
@@ -35,13 +35,13 @@ public final class CorpChatScreen implements Y1.e_2 {
     public final Y1.c_2 onOpenStop;
     public final ReminderModel runController;
     public final U.W_2 nameState;
-    public final U.W_2 errorState;
+    public final U.W_2 folderOpenState;
     public final U.W_2 nowState;
 
-    public CorpChatScreen(Org folder, boolean disabled, PcSummary pcSummary, OrgChat teams, Y1.a_2 onBack,
-            ChatTurn activeRun, Y1.c_2 onOpenStop, ReminderModel runController, U.W_2 nameState, U.W_2 errorState,
+    public CorpChatScreen(Org org, boolean disabled, PcSummary pcSummary, OrgChat teams, Y1.a_2 onBack,
+            ChatTurn activeRun, Y1.c_2 onOpenStop, ReminderModel runController, U.W_2 nameState, U.W_2 folderOpenState,
             U.W_2 nowState) {
-        this.folder = folder;
+        this.org = org;
         this.disabled = disabled;
         this.pcSummary = pcSummary;
         this.teams = teams;
@@ -50,7 +50,7 @@ public final class CorpChatScreen implements Y1.e_2 {
         this.onOpenStop = onOpenStop;
         this.runController = runController;
         this.nameState = nameState;
-        this.errorState = errorState;
+        this.folderOpenState = folderOpenState;
         this.nowState = nowState;
     }
 
@@ -107,13 +107,13 @@ public final class CorpChatScreen implements Y1.e_2 {
             c0.a_2 backContent = ComposableCache.backItem;
             R.M0_2.d(onBack, null, false, null, backContent, composer, 196608);
             composer.S(1895472266);
-            Org folder = this.folder;
-            if (folder != null) {
-                Messages.orgAvatar(folder, 12, composer, 48, 0);
+            Org org = this.org;
+            if (org != null) {
+                Messages.orgAvatar(org, 12, composer, 48, 0);
             }
             composer.p(false);
             // Without an org, the title falls back to the literal "Corp".
-            String title = folder != null ? folder.name : "Corp";
+            String title = org != null ? org.name : "Corp";
             U.O0_2 localTypography = R.s1_2.a;
             M0.J_2 titleStyle = ((R.r1_2) composer.k(localTypography)).g;
             // A weight must be greater than zero, so the constant 1.0 never throws here.
@@ -174,17 +174,17 @@ public final class CorpChatScreen implements Y1.e_2 {
                 }
                 // The folder action needs an org, a folder path for which h2.d.b0 is false, and a
                 // screen that is not disabled.
-                if (folder != null && !h2.d.b0(folder.folder) && !disabled) {
+                if (org != null && !h2.d.b0(org.folder) && !disabled) {
                     composer.S(1895490393);
                     composer.S(1895491322);
                     U.W_2 nameState = this.nameState;
-                    boolean nameChanged = composer.f(nameState) | composer.h(folder);
-                    U.W_2 errorState = this.errorState;
-                    boolean changed = nameChanged | composer.f(errorState);
+                    boolean nameChanged = composer.f(nameState) | composer.h(org);
+                    U.W_2 folderOpenState = this.folderOpenState;
+                    boolean changed = nameChanged | composer.f(folderOpenState);
                     Object onFolder = composer.I();
                     if (changed || onFolder == empty) {
-                        // Rebuilt when nameState, folder or errorState changes.
-                        onFolder = new ActionTask(folder, nameState, errorState, 1);
+                        // Rebuilt when nameState, org or folderOpenState changes.
+                        onFolder = new ActionTask(org, nameState, folderOpenState, 1);
                         composer.b0(onFolder);
                     }
                     Y1.a_2 onFolderClick = (Y1.a_2) onFolder;
@@ -198,8 +198,8 @@ public final class CorpChatScreen implements Y1.e_2 {
             composer.p(true);
             String folderName = null;
             RunsOn runsOn;
-            if (folder != null) {
-                runsOn = folder.runsOn;
+            if (org != null) {
+                runsOn = org.runsOn;
             } else {
                 runsOn = null;
             }
@@ -278,8 +278,8 @@ public final class CorpChatScreen implements Y1.e_2 {
             } else {
                 work = null;
             }
-            if (folder != null) {
-                String path = folder.folder;
+            if (org != null) {
+                String path = org.folder;
                 // folderName stays null unless h2.d.b0 is false for the path.
                 if (!h2.d.b0(path)) {
                     folderName = path;
