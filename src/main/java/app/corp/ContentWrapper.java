@@ -1,6 +1,6 @@
 /*
  * Two-argument composable callback that, unless external scroll is set, wraps MenuContentLambda in
- * ReminderScreens.ThemeSurface. It hands that lambda the context, model, search handle and all
+ * ReminderScreens.ThemeSurface. It hands that lambda the context, model, sign-in handle and all
  * state holders.
  */
 package app.corp;
@@ -12,26 +12,26 @@ public final class ContentWrapper implements Y1.e_2 {
     public final boolean $externalScroll;
     public final Context $context;
     public final U.W_2 $editing;
-    public final U.W_2 $error;
+    public final U.W_2 $notifications;
     public final ReminderModel $host;
-    public final F1.f_2 $search;
-    public final U.W_2 $run;
-    public final U.W_2 $state;
-    public final U.W_2 $text;
+    public final F1.f_2 $signIn;
+    public final U.W_2 $signedIn;
+    public final U.W_2 $welcome;
+    public final U.W_2 $menuOpen;
 
     /**
-     * Parameter names differ from field names: weditingId goes to $state, wrunning to $run and
-     * wedit to $editing.
+     * Parameter names differ from field names: reminderModel goes to $host and wedit to
+     * $editing.
      */
-    public ContentWrapper(boolean externalScroll, Context context, U.W_2 wtext, U.W_2 werror, ReminderModel reminderModel, F1.f_2 search, U.W_2 weditingId, U.W_2 wrunning, U.W_2 wedit) {
+    public ContentWrapper(boolean externalScroll, Context context, U.W_2 menuOpen, U.W_2 notifications, ReminderModel reminderModel, F1.f_2 signIn, U.W_2 welcome, U.W_2 signedIn, U.W_2 wedit) {
         this.$externalScroll = externalScroll;
         this.$context = context;
-        this.$text = wtext;
-        this.$error = werror;
+        this.$menuOpen = menuOpen;
+        this.$notifications = notifications;
         this.$host = reminderModel;
-        this.$search = search;
-        this.$state = weditingId;
-        this.$run = wrunning;
+        this.$signIn = signIn;
+        this.$welcome = welcome;
+        this.$signedIn = signedIn;
         this.$editing = wedit;
     }
 
@@ -42,7 +42,7 @@ public final class ContentWrapper implements Y1.e_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
             // With externalScroll true, nothing is drawn at all.
             if (!this.$externalScroll) {
-                ReminderScreens.ThemeSurface(c0.f_2.b(-1515074012, new MenuContentLambda(this.$context, this.$text, this.$error, this.$host, this.$search, this.$state, this.$run, this.$editing), composer), composer, 6);
+                ReminderScreens.ThemeSurface(c0.f_2.b(-1515074012, new MenuContentLambda(this.$context, this.$menuOpen, this.$notifications, this.$host, this.$signIn, this.$welcome, this.$signedIn, this.$editing), composer), composer, 6);
             }
         } else {
             composer.N();
