@@ -1,6 +1,6 @@
 /*
  * Builds the body of a schedule card editor inside a composable scope. It draws a heading and the
- * header options, then a full-width title field, then name and detail fields sharing one row.
+ * header options, then a full-width title field, then date and time fields sharing one row.
  * Below come the repeat options, a reminder switch with its own options, and either corp chips
  * with a run field or a note field, followed by an error line and the button row. Every field
  * reads from and writes back to a holder passed in through the constructor, so the form keeps no
@@ -26,7 +26,7 @@ public final class CardEditForm implements Y1.f_2 {
     public final ScheduleItem $card;
     public final U.W_2 $corpSelect;
     public final List $corps;
-    public final U.W_2 $detail;
+    public final U.W_2 $time;
     public final U.W_2 $error;
     /**
      * Used in place of the error text when the error text passes the h2.d.b0 test.
@@ -37,7 +37,7 @@ public final class CardEditForm implements Y1.f_2 {
     public final Y1.a_2 $onCancel;
     public final Y1.a_2 $onDelete;
     public final Y1.c_2 $onSave;
-    public final U.W_2 $name;
+    public final U.W_2 $date;
     public final U.W_2 $remind;
     public final U.W_2 $reminder;
     public final U.W_2 $repeats;
@@ -52,7 +52,7 @@ public final class CardEditForm implements Y1.f_2 {
      * The parameter order differs from the field declaration order, so match arguments by name
      * when constructing this.
      */
-    public CardEditForm(final ScheduleItem card, final U.W_2 titleText, final U.W_2 remind, final List corps, final U.W_2 run, final U.W_2 note, final U.W_2 header, final U.W_2 name, final U.W_2 detail, final U.W_2 repeats, final U.W_2 reminder, final U.W_2 corpSelect, final U.W_2 error, final String fallbackTitle, final boolean saving, final Y1.c_2 onSave, final Y1.a_2 onDelete, final Y1.a_2 onCancel) {
+    public CardEditForm(final ScheduleItem card, final U.W_2 titleText, final U.W_2 remind, final List corps, final U.W_2 run, final U.W_2 note, final U.W_2 header, final U.W_2 date, final U.W_2 time, final U.W_2 repeats, final U.W_2 reminder, final U.W_2 corpSelect, final U.W_2 error, final String fallbackTitle, final boolean saving, final Y1.c_2 onSave, final Y1.a_2 onDelete, final Y1.a_2 onCancel) {
         this.$card = card;
         this.$titleText = titleText;
         this.$remind = remind;
@@ -60,8 +60,8 @@ public final class CardEditForm implements Y1.f_2 {
         this.$run = run;
         this.$note = note;
         this.$header = header;
-        this.$name = name;
-        this.$detail = detail;
+        this.$date = date;
+        this.$time = time;
         this.$repeats = repeats;
         this.$reminder = reminder;
         this.$corpSelect = corpSelect;
@@ -93,8 +93,8 @@ public final class CardEditForm implements Y1.f_2 {
             F.H_2.a(null, new F.f_2(spacing), new F.f_2(spacing), 0, 0, null, c0.f_2.b(890753695, new OptionRow(this.$header, 0), composer), composer, 1572864, 57);
             U.W_2 titleText = this.$titleText;
             String title = (String) titleText.getValue();
-            // This shared fill modifier is used by the title, run and note fields, while name and
-            // detail use weights instead.
+            // This shared fill modifier is used by the title, run and note fields, while date and
+            // time use weights instead.
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.S(-1004372733);
             boolean titleChanged = composer.f(titleText);
@@ -104,8 +104,8 @@ public final class CardEditForm implements Y1.f_2 {
             U.Q_2 empty = U.l_2.a;
             // Remembered setter, rebuilt only when its state changes
             if (titleChanged || titleSetter == empty) {
-                // Each field gets its own ValueSetter variant: 4 here, then 5 through 9 for name,
-                // detail, remind, run and note.
+                // Each field gets its own ValueSetter variant: 4 here, then 5 through 9 for date,
+                // time, remind, run and note.
                 titleSetter = new ValueSetter(titleText, 4);
                 composer.b0(titleSetter);
             }
@@ -113,7 +113,7 @@ public final class CardEditForm implements Y1.f_2 {
             R.D0_2.a(title, (Y1.c_2) titleSetter, fillWidth, false, null, ComposableCache.titleItem, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             F.f_2 rowSpacing = new F.f_2(spacing);
             g0.b_2 alignment = g0.b_2.m;
-            // Name and detail go into one row, spaced like the rest of the form, and the steps
+            // Date and time go into one row, spaced like the rest of the form, and the steps
             // below set that row node up.
             F.f0_2 rowPolicy = F.d0_2.b(rowSpacing, alignment, composer, 0);
             int compositeKey = composer.P;
@@ -134,40 +134,40 @@ public final class CardEditForm implements Y1.f_2 {
                 B.v_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.d.P(composer, D0.j_2.d, modifier);
-            U.W_2 name = this.$name;
-            String nameValue = (String) name.getValue();
+            U.W_2 date = this.$date;
+            String dateValue = (String) date.getValue();
             // The weight is the constant 1.0, so this check never throws; it only matters if the
             // weight is changed to zero or below.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            // Name and detail both use weight 1.0 with fill on, so they split the row's leftover
+            // Date and time both use weight 1.0 with fill on, so they split the row's leftover
             // width equally.
-            LayoutWeightElement nameWeight = new LayoutWeightElement(1.0f, true);
+            LayoutWeightElement dateWeight = new LayoutWeightElement(1.0f, true);
             composer.S(1038631489);
-            boolean nameChanged = composer.f(name);
-            Object nameSetter = composer.I();
-            if (nameChanged || nameSetter == empty) {
-                nameSetter = new ValueSetter(name, 5);
-                composer.b0(nameSetter);
+            boolean dateChanged = composer.f(date);
+            Object dateSetter = composer.I();
+            if (dateChanged || dateSetter == empty) {
+                dateSetter = new ValueSetter(date, 5);
+                composer.b0(dateSetter);
             }
             composer.p(false);
-            R.D0_2.a(nameValue, (Y1.c_2) nameSetter, nameWeight, false, null, ComposableCache.dateItem, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
-            U.W_2 detail = this.$detail;
-            String detailValue = (String) detail.getValue();
+            R.D0_2.a(dateValue, (Y1.c_2) dateSetter, dateWeight, false, null, ComposableCache.dateItem, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            U.W_2 time = this.$time;
+            String timeValue = (String) time.getValue();
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement detailWeight = new LayoutWeightElement(1.0f, true);
+            LayoutWeightElement timeWeight = new LayoutWeightElement(1.0f, true);
             composer.S(1038636001);
-            boolean detailChanged = composer.f(detail);
-            Object detailSetter = composer.I();
-            if (detailChanged || detailSetter == empty) {
-                detailSetter = new ValueSetter(detail, 6);
-                composer.b0(detailSetter);
+            boolean timeChanged = composer.f(time);
+            Object timeSetter = composer.I();
+            if (timeChanged || timeSetter == empty) {
+                timeSetter = new ValueSetter(time, 6);
+                composer.b0(timeSetter);
             }
             composer.p(false);
-            R.D0_2.a(detailValue, (Y1.c_2) detailSetter, detailWeight, false, null, ComposableCache.timeItem, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            R.D0_2.a(timeValue, (Y1.c_2) timeSetter, timeWeight, false, null, ComposableCache.timeItem, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             composer.p(true);
             R.k1_2.b("Repeats", null, e.s_2.d, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).m, composer, 6, 0, 65530);
             // Repeat choices come from OptionRow variant 1 bound to the repeats holder.
@@ -248,7 +248,7 @@ public final class CardEditForm implements Y1.f_2 {
             composer.p(false);
             // The buttons receive the saving flag, every field holder and the save, delete and
             // cancel callbacks.
-            F.H_2.a(null, new F.f_2(spacing), new F.f_2(spacing), 0, 0, null, c0.f_2.b(641773927, new FormButtons(this.$saving, this.$error, this.$titleText, this.$onSave, this.$header, this.$note, this.$name, this.$detail, this.$repeats, this.$reminder, this.$remind, this.$corpSelect, this.$run, this.$card, this.$onDelete, this.$onCancel), composer), composer, 1572864, 57);
+            F.H_2.a(null, new F.f_2(spacing), new F.f_2(spacing), 0, 0, null, c0.f_2.b(641773927, new FormButtons(this.$saving, this.$error, this.$titleText, this.$onSave, this.$header, this.$note, this.$date, this.$time, this.$repeats, this.$reminder, this.$remind, this.$corpSelect, this.$run, this.$card, this.$onDelete, this.$onCancel), composer), composer, 1572864, 57);
         } else {
             composer.N();
         }
