@@ -98,8 +98,8 @@ public final class AgentCardView implements Y1.f_2 {
             // is cast to List when the focus falls back to its first member.
             if (!((Collection) agents).isEmpty()) {
                 ZoneId zId = IdRules.zone;
-                AgentNameFunction ruleWithChildren = new AgentNameFunction(0, agent);
-                String join = CollectionsKt.joinToString((Collection) agents, " \u00b7 ", "", "", -1, "...", ruleWithChildren);
+                AgentNameFunction agentName = new AgentNameFunction(0, agent);
+                String join = CollectionsKt.joinToString((Collection) agents, " \u00b7 ", "", "", -1, "...", agentName);
                 R.k1_2.b(join, null, Tokens.fontSize, 0L, 0L, 0L, 0, false, 0, 0, ((R.r1_2) composer.k(R.s1_2.a)).l, composer, 0, 0, 65530);
             }
             composer.p(false);
