@@ -1,7 +1,7 @@
 /*
  * One-argument callback that takes a JSONObject body and launches PostBodyTask on the captured
- * scope. It gives that task the model, the body and the cards, agents, messages, streams and
- * sending holders.
+ * scope. It gives that task the model, the body and the editing, adding, error, counter and
+ * saving holders.
  */
 package app.corp;
 
@@ -11,36 +11,33 @@ import kotlinx.coroutines.internal.ContextScope;
 import org.json.JSONObject;
 
 public final class JsonCallback implements Y1.c_2 {
-    public final U.W_2 $agents;
-    public final U.W_2 $cards;
-    /**
-     * Despite its name, this field holds the scope used for the launch, not the cards holder.
-     */
-    public final ContextScope $cards$delegate;
+    public final U.W_2 $adding;
+    public final U.W_2 $editing;
+    public final ContextScope $scope;
     public final ReminderModel $host;
-    public final U.W_2 $messages;
+    public final U.W_2 $error;
 
-    public JsonCallback(ContextScope scope, ReminderModel reminderModel, U.W_2 wcards, U.W_2 wagents, U.W_2 wmessages, U.W_2 wstreams, U.W_2 wsending) {
-        this.$cards$delegate = scope;
+    public JsonCallback(ContextScope scope, ReminderModel reminderModel, U.W_2 editing, U.W_2 adding, U.W_2 error, U.W_2 counter, U.W_2 saving) {
+        this.$scope = scope;
         this.$host = reminderModel;
-        this.$cards = wcards;
-        this.$agents = wagents;
-        this.$messages = wmessages;
-        this.$streams = wstreams;
-        this.$sending = wsending;
+        this.$editing = editing;
+        this.$adding = adding;
+        this.$error = error;
+        this.$counter = counter;
+        this.$saving = saving;
     }
 
     /**
      * Declared after the constructor but still assigned there like the other fields.
      */
-    public final U.W_2 $sending;
-    public final U.W_2 $streams;
+    public final U.W_2 $saving;
+    public final U.W_2 $counter;
 
     @Override
     public final Object e(Object obj) {
         JSONObject body = (JSONObject) obj;
         Intrinsics.checkNotNullParameter(body, "body");
-        i2.x_2.n(this.$cards$delegate, null, new PostBodyTask(this.$host, body, this.$cards, this.$agents, this.$messages, this.$streams, this.$sending), 3);
+        i2.x_2.n(this.$scope, null, new PostBodyTask(this.$host, body, this.$editing, this.$adding, this.$error, this.$counter, this.$saving), 3);
         return Unit.INSTANCE;
     }
 }
