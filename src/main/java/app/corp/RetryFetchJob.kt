@@ -5,14 +5,14 @@ import kotlinx.coroutines.delay
 
 /**
  * A background poll that runs until it is cancelled: each fetch stores its result, moves
- * [delayMillis] on and clears [busy]. A failure sets [busy] and retries after three seconds,
+ * [cursor] on and clears [busy]. A failure sets [busy] and retries after three seconds,
  * except a 401, 403 or 404, which shows an error and stops.
  */
 internal class RetryFetchJob(
     private val services: ApiServices,
-    private val modelId: String,
-    private val delayMillis: U.W_2<Long>,
-    private val answerCell: U.W_2<OrgSnapshot?>,
+    private val orgId: String,
+    private val cursor: U.W_2<Long>,
+    private val snapshot: U.W_2<OrgSnapshot?>,
     private val busy: U.W_2<Boolean>,
     private val errorText: U.W_2<String?>,
 ) : SuspendJob {
@@ -23,14 +23,14 @@ internal class RetryFetchJob(
         while (true) {
             try {
                 val fetched = services.agentApi.fetchChat(
-                    modelId,
-                    delayMillis.value,
+                    orgId,
+                    cursor.value,
                     waitSeconds,
                 )
-                answerCell.value = fetched
+                snapshot.value = fetched
                 // The cursor never moves backwards: if it is 500 and a fetch reports 300, it stays
                 // 500.
-                delayMillis.value = maxOf(delayMillis.value, fetched.chatSeq)
+                cursor.value = maxOf(cursor.value, fetched.chatSeq)
                 busy.value = false
                 waitSeconds = 20
             } catch (cancel: CancellationException) {
