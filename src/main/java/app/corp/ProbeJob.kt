@@ -5,7 +5,7 @@ package app.corp
  */
 internal class ProbeJob(
     private val services: ApiServices,
-    private val modelId: String,
+    private val runId: String,
     private val mode: Int,
 ) : SuspendJob {
     override suspend fun run() { invoke() }
@@ -13,8 +13,8 @@ internal class ProbeJob(
     suspend operator fun invoke() {
         // Any mode other than SOFT, including unknown values, stops the run.
         when (mode) {
-            ProbeJob.SOFT -> services.agentApi.closeRun(modelId)
-            else -> services.agentApi.stopRun(modelId)
+            ProbeJob.SOFT -> services.agentApi.closeRun(runId)
+            else -> services.agentApi.stopRun(runId)
         }
     }
 
