@@ -5,21 +5,21 @@ import java.util.concurrent.CancellationException
 
 internal class MessageSender(
     private val repository: ApiServices,
-    private val message: String,
+    private val orgId: String,
     private val onSent: () -> Unit,
     private val text: W_2<String>,
-    private val input: W_2<String?>,
-    private val hasExtra: Boolean,
+    private val folder: W_2<String?>,
+    private val withFolder: Boolean,
     private val error: W_2<String?>,
     private val sending: W_2<Boolean?>,
 ) : SuspendJob {
     override suspend fun run() {
         try {
-            // The extra input is sent only when hasExtra is set, otherwise null.
+            // The folder is sent only when withFolder is set, otherwise null.
             repository.api.startTurn(
-                orgId = message,
+                orgId = orgId,
                 task = text.value.trim(),
-                folder = input.value.takeIf { hasExtra },
+                folder = folder.value.takeIf { withFolder },
             )
             text.value = ""
             onSent()
