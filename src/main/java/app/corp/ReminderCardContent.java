@@ -16,14 +16,14 @@ public final class ReminderCardContent implements Y1.f_2 {
     public final Object item;
     public final ContextScope scope;
     public final ReminderModel model;
-    public final U.W_2 flag;
+    public final U.W_2 counter;
 
     public ReminderCardContent(int i, DueReminder dueReminder, ReminderModel reminderModel, U.W_2 w_2, ContextScope c2Var) {
         this.kind = i;
         this.item = dueReminder;
         this.scope = c2Var;
         this.model = reminderModel;
-        this.flag = w_2;
+        this.counter = w_2;
     }
 
     /**
@@ -34,7 +34,7 @@ public final class ReminderCardContent implements Y1.f_2 {
         this.scope = c2Var;
         this.model = reminderModel;
         this.item = scheduleSettings;
-        this.flag = w_2;
+        this.counter = w_2;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ReminderCardContent implements Y1.f_2 {
                 } else {
                     composer.S(-1726400415);
                     boolean runStarted = reminder.kind.equals("runStarted");
-                    U.W_2 w_2 = this.flag;
+                    U.W_2 w_2 = this.counter;
                     ReminderModel reminderModel = this.model;
                     ContextScope c2Var = this.scope;
                     // A started run cannot be snoozed, only dismissed.
@@ -143,7 +143,7 @@ public final class ReminderCardContent implements Y1.f_2 {
                     float gap = Tokens.gap;
                     F.f_2 horizontal = new F.f_2(gap);
                     F.f_2 vertical = new F.f_2(gap);
-                    U.W_2 w_2 = this.flag;
+                    U.W_2 w_2 = this.counter;
                     // The buttons wrap in a flow row with the same gap across and down.
                     F.H_2.a(null, horizontal, vertical, 0, 0, null,
                             c0.f_2.b(73401461, new ReminderCardContent(0, reminder, this.model, w_2, this.scope), composer),
@@ -172,7 +172,7 @@ public final class ReminderCardContent implements Y1.f_2 {
                     Object next = composer.I();
                     if (invalid || next == empty) {
                         // Kind 1 of ActionCallback launches the save job with the new settings.
-                        next = new ActionCallback(c2Var, reminderModel, this.flag, 1);
+                        next = new ActionCallback(c2Var, reminderModel, this.counter, 1);
                         composer.b0(next);
                     }
                     Y1.c_2 onChange = (Y1.c_2) next;
