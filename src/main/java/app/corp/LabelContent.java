@@ -8,12 +8,12 @@ package app.corp;
 import kotlin.Unit;
 
 public final class LabelContent implements Y1.e_2 {
-    public final NavTab $workPart;
+    public final NavTab $tab;
     public final int $switch;
 
     public LabelContent(NavTab tab, int i) {
         this.$switch = i;
-        this.$workPart = tab;
+        this.$tab = tab;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class LabelContent implements Y1.e_2 {
             case 0:
                 U.p_2 composer = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    R.Z_2.a(this.$workPart.icon, null, null, 0L, composer, 48);
+                    R.Z_2.a(this.$tab.icon, null, null, 0L, composer, 48);
                 } else {
                     composer.N();
                 }
@@ -30,7 +30,7 @@ public final class LabelContent implements Y1.e_2 {
             default:
                 U.p_2 labelComposer = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !labelComposer.z()) {
-                    R.k1_2.b(this.$workPart.label, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, labelComposer, 0, 3072, 122878);
+                    R.k1_2.b(this.$tab.label, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, labelComposer, 0, 3072, 122878);
                 } else {
                     labelComposer.N();
                 }
