@@ -62,14 +62,14 @@ public final class ItemJsonMapper implements ActionListener {
                 }
                 return result;
             case 1:
-                String choice = (String) id;
-                JSONObject jSONObject2 = this.json.optJSONObject(choice);
+                String cardId = (String) id;
+                JSONObject jSONObject2 = this.json.optJSONObject(cardId);
                 if (jSONObject2 != null) {
                     String choiceValue = JsonUtils.optString(jSONObject2, "choice");
                     // Without a "choice" string the id is dropped rather than paired with a
                     // default.
                     if (choiceValue != null) {
-                        return new Pair(choice, choiceValue);
+                        return new Pair(cardId, choiceValue);
                     }
                 }
                 return null;
