@@ -11,9 +11,9 @@ public final class ReminderToggle implements Y1.c_2 {
     public final Y1.c_2 onChange;
     public final ScheduleSettings prefs;
 
-    public ReminderToggle(Y1.c_2 actionListener, ScheduleSettings scheduleSettings, int i) {
+    public ReminderToggle(Y1.c_2 onChange, ScheduleSettings scheduleSettings, int i) {
         this.kind = i;
-        this.onChange = actionListener;
+        this.onChange = onChange;
         this.prefs = scheduleSettings;
     }
 
