@@ -1,14 +1,14 @@
 package app.corp;
 
 /** Suspension state for {@code AgentApi.fetchChat}. */
-public final class FirstStepContinuation extends R1.c_2 {
+public final class FetchChatContinuation extends R1.c_2 {
     public int labelBits;
     public ResponseParser state;
     public Object result;
     public final AgentApi owner;
 
-    public FirstStepContinuation(AgentApi agentApi, R1.c_2 completion) {
-        super((R1.c_2) completion);
+    public FetchChatContinuation(AgentApi agentApi, R1.c_2 completion) {
+        super(completion);
         owner = agentApi;
     }
 

@@ -1,12 +1,12 @@
 package app.corp;
 
 /** Suspension state for {@code AgentApi.updateOrgSettings}. */
-public final class SecondStepContinuation extends R1.c_2 {
+public final class UpdateOrgSettingsContinuation extends R1.c_2 {
     public int labelBits;
     public Object result;
     public final AgentApi owner;
 
-    public SecondStepContinuation(AgentApi agentApi, R1.c_2 completion) {
+    public UpdateOrgSettingsContinuation(AgentApi agentApi, R1.c_2 completion) {
         super(completion);
         owner = agentApi;
     }

@@ -1,12 +1,12 @@
 package app.corp;
 
 /** Suspension state for {@code AgentApi.startTurn}. */
-public final class ThirdStepContinuation extends R1.c_2 {
+public final class StartTurnContinuation extends R1.c_2 {
     public int labelBits;
     public Object result;
     public final AgentApi owner;
 
-    public ThirdStepContinuation(AgentApi agentApi, R1.c_2 completion) {
+    public StartTurnContinuation(AgentApi agentApi, R1.c_2 completion) {
         super(completion);
         owner = agentApi;
     }

@@ -1,12 +1,12 @@
 package app.corp;
 
 /** Continuation of {@link AgentApi#fetchDue}. */
-public final class RefreshContinuation extends R1.c_2 {
+public final class FetchDueContinuation extends R1.c_2 {
     public Object result;
     public int label;
     public final AgentApi owner;
 
-    public RefreshContinuation(AgentApi owner, R1.c_2 completion) {
+    public FetchDueContinuation(AgentApi owner, R1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

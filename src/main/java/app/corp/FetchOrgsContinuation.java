@@ -1,14 +1,14 @@
 package app.corp;
 
 /** Suspension state for {@code AgentApi.fetchOrgs}. */
-public final class FourthStepContinuation extends R1.c_2 {
+public final class FetchOrgsContinuation extends R1.c_2 {
     public int labelBits;
     public ResponseParser state;
     public Object result;
     public final AgentApi owner;
 
-    public FourthStepContinuation(AgentApi agentApi, R1.c_2 completion) {
-        super((R1.c_2) completion);
+    public FetchOrgsContinuation(AgentApi agentApi, R1.c_2 completion) {
+        super(completion);
         owner = agentApi;
     }
 
