@@ -10,7 +10,7 @@ internal class LoadCorps(
 ) : SuspendJob {
     override suspend fun run() {
         try {
-            corps.value = BatchProcessor(F.u_2.a, model).run().sortedWith(ChatComparator(1) as Comparator<OrgEntry>)
+            corps.value = OrgChatsLoader(F.u_2.a, model).run().sortedWith(ChatComparator(1) as Comparator<OrgEntry>)
             error.value = ""
         } catch (cause: CancellationException) {
             throw cause

@@ -168,7 +168,7 @@ public final class Messages {
     }
 
     /**
-     * The corp tab: the corps list (BatchProcessor, those with a latest run first); after "Open",
+     * The corp tab: the corps list (OrgChatsLoader, those with a latest run first); after "Open",
      * the corp chat, kept live by RetryFetchJob and HeartbeatLoop, which restart after each action.
      */
     public static void ChatPane(ReminderModel model, boolean busy, F1.f_2 signIn, String draft, Y1.c_2 onDraftChange, U.p_2 composer, int changed) {
@@ -256,7 +256,7 @@ public final class Messages {
             B.y0_2 feedScroll = D2.d.j0(composer);
             Object scrolledTo = composer.I();
             if (scrolledTo != chat) {
-                i2.x_2.n(scope, null, new DelayedCleanupJob(chat, feedScroll), 3);
+                i2.x_2.n(scope, null, new ScrollToEndJob(chat, feedScroll), 3);
                 composer.b0(chat);
             }
             composer.p(false);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Hands a run's job to runner (a job runner such as ActionCallback kind 0): kind 0 closes the run
  * whose id it gets (ProbeJob SOFT), kind 1 stops it, and as a four-argument callback it sends a
- * vote (run, waiting, cardId, choice) through DataFetcher.
+ * vote (run, waiting, cardId, choice) through VoteSender.
  */
 public final class RunJobs implements Y1.c_2, Y1.g {
     public final Y1.c_2 runner;
@@ -26,7 +26,7 @@ public final class RunJobs implements Y1.c_2, Y1.g {
 
     @Override
     public final Object j(Object run, Object waiting, Object cardId, Object choice) {
-        this.runner.e(new DataFetcher(this.model, (AgentRun) run, (WaitingInfo) waiting, (String) cardId, (String) choice));
+        this.runner.e(new VoteSender(this.model, (AgentRun) run, (WaitingInfo) waiting, (String) cardId, (String) choice));
         return Unit.INSTANCE;
     }
 }

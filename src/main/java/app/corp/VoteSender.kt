@@ -1,6 +1,6 @@
 package app.corp
 
-internal class DataFetcher(
+internal class VoteSender(
     private val repository: ApiServices,
     private val run: Run,
     private val waiting: WaitingInfo,
