@@ -31,10 +31,10 @@ public final class CorpChatPage implements Y1.f_2 {
     public final Y1.g secondaryAction;
     public final PcSummary binding;
     public final Y1.e_2 onSelect;
-    public final Y1.c_2 onSend;
-    public final Y1.c_2 onSteer;
+    public final Y1.c_2 closeTeam;
+    public final Y1.c_2 stopTeam;
 
-    public CorpChatPage(Y1.a_2 backHandler, String teamName, ChatTeam chat, AgentRun agent, boolean allowPartial, boolean busy, Y1.g primaryAction, Y1.g secondaryAction, PcSummary binding, Y1.e_2 onSelect, Y1.c_2 onSend, Y1.c_2 onSteer) {
+    public CorpChatPage(Y1.a_2 backHandler, String teamName, ChatTeam chat, AgentRun agent, boolean allowPartial, boolean busy, Y1.g primaryAction, Y1.g secondaryAction, PcSummary binding, Y1.e_2 onSelect, Y1.c_2 closeTeam, Y1.c_2 stopTeam) {
         this.backHandler = backHandler;
         this.teamName = teamName;
         this.chat = chat;
@@ -45,8 +45,8 @@ public final class CorpChatPage implements Y1.f_2 {
         this.secondaryAction = secondaryAction;
         this.binding = binding;
         this.onSelect = onSelect;
-        this.onSend = onSend;
-        this.onSteer = onSteer;
+        this.closeTeam = closeTeam;
+        this.stopTeam = stopTeam;
     }
 
     @Override
@@ -110,8 +110,8 @@ public final class CorpChatPage implements Y1.f_2 {
                         Messages.waitingPanel(waitingInfo, this.allowPartial, this.busy, name, onPrimary, onSecondary, composer, 0);
                     }
                     composer.p(false);
-                    Y1.c_2 actionListener = this.onSend;
-                    Y1.c_2 actionListener2 = this.onSteer;
+                    Y1.c_2 actionListener = this.closeTeam;
+                    Y1.c_2 actionListener2 = this.stopTeam;
                     // agentRun reads the same field as currentAgent, so it is known to be non-null
                     // at this point.
                     AgentRun agentRun = this.agent;

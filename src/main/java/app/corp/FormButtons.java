@@ -26,8 +26,8 @@ public final class FormButtons implements Y1.f_2, Y1.a_2 {
     public final Y1.c_2 onSave;
     public final U.W_2 header;
     public final U.W_2 note;
-    public final U.W_2 name;
-    public final U.W_2 detail;
+    public final U.W_2 date;
+    public final U.W_2 time;
     public final U.W_2 repeats;
     public final U.W_2 reminder;
     public final U.W_2 remind;
@@ -37,15 +37,15 @@ public final class FormButtons implements Y1.f_2, Y1.a_2 {
     public final Y1.a_2 onDelete;
     public final Y1.a_2 onCancel;
 
-    public FormButtons(boolean saving, U.W_2 error, U.W_2 titleText, Y1.c_2 onSave, U.W_2 header, U.W_2 note, U.W_2 name, U.W_2 detail, U.W_2 repeats, U.W_2 reminder, U.W_2 remind, U.W_2 corpSelect, U.W_2 run, ScheduleItem card, Y1.a_2 onDelete, Y1.a_2 onCancel) {
+    public FormButtons(boolean saving, U.W_2 error, U.W_2 titleText, Y1.c_2 onSave, U.W_2 header, U.W_2 note, U.W_2 date, U.W_2 time, U.W_2 repeats, U.W_2 reminder, U.W_2 remind, U.W_2 corpSelect, U.W_2 run, ScheduleItem card, Y1.a_2 onDelete, Y1.a_2 onCancel) {
         this.saving = saving;
         this.error = error;
         this.titleText = titleText;
         this.onSave = onSave;
         this.header = header;
         this.note = note;
-        this.name = name;
-        this.detail = detail;
+        this.date = date;
+        this.time = time;
         this.repeats = repeats;
         this.reminder = reminder;
         this.remind = remind;
@@ -84,7 +84,7 @@ public final class FormButtons implements Y1.f_2, Y1.a_2 {
             problem = "Give it a title.";
         } else {
             try {
-                at = LocalDate.parse(((String) this.name.getValue()).trim()).atTime(LocalTime.parse(((String) this.detail.getValue()).trim())).atZone(IdRules.zone).toInstant();
+                at = LocalDate.parse(((String) this.date.getValue()).trim()).atTime(LocalTime.parse(((String) this.time.getValue()).trim())).atZone(IdRules.zone).toInstant();
             } catch (DateTimeException e) {
                 problem = "Write the date as YYYY-MM-DD and the time as HH:MM.";
             }
