@@ -1,8 +1,7 @@
-// Stand-in for a merged class (minified as b2.a_2): a = the ArrowBack icon cache, f = an app composable, K = SetsKt.setOf.
+// Stand-in for a merged class (minified as b2.a_2): a = the ArrowBack icon cache and f = an app composable.
 package b2;
 
 import java.util.List;
-import java.util.Set;
 
 @SuppressWarnings("rawtypes")
 public final class a_2 {
@@ -13,9 +12,5 @@ public final class a_2 {
 
     /** The app composable whose body is not in the tree; only its own restart lambda (ContentLambda2) calls it. */
     public static void f(List items, Y1.a_2 action, U.p_2 composer, int changed) {
-    }
-
-    public static Set K(String[] items) {
-        return kotlin.collections.SetsKt.setOf(items);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (minified as h2.d).
+// Stand-in for kotlin.text.StringsKt's isBlank (minified as h2.d), taking a null text as blank.
 package h2;
 
 import kotlin.text.StringsKt;
@@ -10,13 +10,5 @@ public final class d {
     /** isBlank; a null text counts as blank. */
     public static boolean b0(CharSequence text) {
         return text == null || StringsKt.isBlank(text);
-    }
-
-    public static String j0(String text, int count) {
-        return StringsKt.take(text, count);
-    }
-
-    public static CharSequence k0(CharSequence text) {
-        return StringsKt.trim(text);
     }
 }

@@ -4,6 +4,7 @@ import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -100,7 +101,7 @@ public final class AgentRun {
     /** Done, failed or stopped. */
     public final boolean isFinished() {
         // "awake" is not in this set, so an awake run counts as neither finished nor live.
-        return b2.a_2.K(new String[]{"done", "failed", "stopped"}).contains(state);
+        return SetsKt.setOf(new String[]{"done", "failed", "stopped"}).contains(state);
     }
 
     /** Display label for the run's state; unknown states show as they are. */

@@ -3,6 +3,7 @@ package app.corp;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor used fixes which branch h runs: 0 for the AgentRun form, 1 for the ScheduleItem
@@ -50,9 +51,9 @@ public final class EditActionHandler implements Y1.a_2 {
             case 0: {
                 Y1.e_2 sendCallback = (Y1.e_2) owner;
                 AgentRun agentRun = (AgentRun) payload;
-                // Only a non-empty result from h2.d.k0 is sent. On empty text, neither state
+                // Only a non-empty result from StringsKt.trim is sent. On empty text, neither state
                 // changes.
-                String trimmed = h2.d.k0((String) text.getValue()).toString();
+                String trimmed = StringsKt.trim((String) text.getValue()).toString();
                 if (trimmed.length() > 0) {
                     sendCallback.d(agentRun, trimmed);
                     // In this branch enabledState holds a String message. textState is cleared

@@ -10,6 +10,7 @@ import java.time.Instant;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /* Initial state for one field of the event form; without an event each
  * field starts from its default. */
@@ -61,11 +62,11 @@ public final class EventFieldSource implements Y1.a_2 {
                     // Throwable into result; a result that is an Result.Failure gives the empty string,
                     // because "09:00" applies only when there is no event.
                     try {
-                        // The instant becomes a local clock time in IdRules.zone before h2.d.j0
+                        // The instant becomes a local clock time in IdRules.zone before StringsKt.take
                         // receives it with 5.
                         String local = Instant.parse(arg).atZone(IdRules.zone).toLocalTime().toString();
                         Intrinsics.checkNotNullExpressionValue(local, "toString(...)");
-                        result = h2.d.j0(local, 5);
+                        result = StringsKt.take(local, 5);
                     } catch (Throwable failure) {
                         result = ResultKt.createFailure(failure);
                     }
