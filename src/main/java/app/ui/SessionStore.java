@@ -279,7 +279,7 @@ public final class SessionStore implements O0.c_2, Flow, d0.g, n0.x_2, v1.n_2 {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 2 is DECRYPT_MODE. The 12-byte IV length assumed here must match the IV the
             // encrypting cipher produced.
-            cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, ArraysKt.copyOfRange(payload, 0, 12)));
+            cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, ArraysKt.copyOfRange(payload, 0, 12)));
             Charset charset = Charsets.UTF_8;
             // The AAD bytes must equal those in saveAuthState. A different AAD, a different key or
             // altered data makes doFinal throw AEADBadTagException, a BadPaddingException.
@@ -315,7 +315,7 @@ public final class SessionStore implements O0.c_2, Flow, d0.g, n0.x_2, v1.n_2 {
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 // Mode 1 is ENCRYPT_MODE. No IV is passed because the key requires randomized
                 // encryption, so the provider picks a fresh IV per call, read back below.
-                cipher.init(1, getOrCreateKey());
+                cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
                 Charset charset = Charsets.UTF_8;
                 byte[] aad = "auth_state".getBytes(charset);
                 cipher.updateAAD(aad);
